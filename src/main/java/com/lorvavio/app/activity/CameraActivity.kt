@@ -1,0 +1,168 @@
+package com.lorvavio.app.activity
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.lorvavio.app.R
+import com.lorvavio.app.app_ads.AdsClass
+import kotlinx.android.synthetic.main.activity_camera.*
+import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum
+
+class CameraActivity : AppCompatActivity() {
+    private val myPermission = 22
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_camera)
+
+         val builder = NoInternetDialogPendulum.Builder(
+            this,
+            lifecycle
+        )
+        builder.build()
+
+        val mAdsClass = AdsClass.getInstance(this)
+        mAdsClass?.showNativeAd(native_layout, null)
+
+        if (ivAllow != null) {
+            ivAllow.setOnClickListener(View.OnClickListener {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        callPermission()
+                    }
+                }
+            })
+        }
+    }
+
+    private fun nextActivity() {
+        if (ContextCompat.checkSelfPermission(
+                this@CameraActivity,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ) != 0
+        ) {
+            val mIntent = Intent(this@CameraActivity, StorageActivity::class.java)
+            mIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+            startActivity(mIntent)
+            finish()
+        } else {
+            val mIntent = Intent(this@CameraActivity, SoundActivity::class.java)
+            mIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+            startActivity(mIntent)
+            finish()
+        }
+    }
+
+    private fun callPermission() {
+        if (checkAndRequestPermissions()) {
+            val mAdsClass = AdsClass.getInstance()
+            mAdsClass?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
+                override fun callbackCall() {
+                    nextActivity()
+                }
+            })
+        }
+    }
+
+    private fun checkAndRequestPermissions(): Boolean {
+        val camera = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+        val listPermissionsNeeded: MutableList<String> =
+            ArrayList()
+        if (camera != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.CAMERA)
+        }
+        if (!listPermissionsNeeded.isEmpty()) {
+            ActivityCompat.requestPermissions(
+                this,
+                listPermissionsNeeded.toTypedArray(),
+                myPermission
+            )
+            return false
+        }
+        return true
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        when (requestCode) {
+            myPermission -> {
+                val perms = java.util.HashMap<String, Int>()
+                perms[Manifest.permission.CAMERA] = PackageManager.PERMISSION_GRANTED
+                if (grantResults.isNotEmpty()) {
+                    for (i in permissions.indices) perms[permissions[i]] = grantResults[i]
+                    if (perms[Manifest.permission.CAMERA] != null
+                        && perms[Manifest.permission.CAMERA] == PackageManager.PERMISSION_GRANTED
+                    ) {
+                        callPermission()
+                    } else {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(
+                                this,
+                                Manifest.permission.CAMERA
+                            )
+                        ) showDialogOK(
+                            okListener = DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
+                                when (which) {
+                                    DialogInterface.BUTTON_POSITIVE -> callPermission()
+                                    DialogInterface.BUTTON_NEGATIVE -> callPermission()
+                                }
+                            }
+                        ) else {
+                            explain()
+                        }
+                    }
+                }
+            }
+            1006 -> callPermission()
+        }
+    }
+
+    private fun showDialogOK(okListener: DialogInterface.OnClickListener) {
+        AlertDialog.Builder(this).setMessage("Some Permissions are required for this app")
+            .setCancelable(false)
+            .setPositiveButton("OK", okListener)
+            .setNegativeButton("Cancel", okListener)
+            .create()
+            .show()
+    }
+
+    private var alert: AlertDialog? = null
+    private fun explain() {
+        if (alert != null && alert!!.isShowing) {
+            alert!!.dismiss()
+        }
+        val builder =
+            AlertDialog.Builder(this)
+        builder.setMessage("You need to give some mandatory permissions to continue. Do you want to go to app settings?")
+            .setPositiveButton(
+                "Yes"
+            ) { _: DialogInterface?, id: Int ->
+                //  Open Setting screen to enable permissions manually
+                startActivityForResult(
+                    Intent(
+                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.parse("package:$packageName")
+                    ), 1006
+                )
+            }
+            .setNegativeButton(
+                "Cancel"
+            ) { _: DialogInterface?, id: Int -> finish() }
+            .setCancelable(false)
+        alert = builder.create()
+        alert?.show()
+    }
+}
