@@ -22,7 +22,7 @@ import retrofit2.http.Url
 interface ApiInterface {
 
     @GET
-    fun getData(@Url url: String): Call<MainResponse?>?
+    fun getData(@Url url: String): Call<MainResponse>
 
     @POST
     @FormUrlEncoded

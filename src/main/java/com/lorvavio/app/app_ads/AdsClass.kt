@@ -19,7 +19,7 @@ import com.lorvavio.app.app_ads.SelfAd.SelfeAds
 import com.lorvavio.app.comman.AppPreference
 import com.ironsource.mediationsdk.IronSource
 
-class AdsClass : AppCompatActivity {
+open class AdsClass : AppCompatActivity {
 
     /**
      * This is called once, when an interstitial is dismissed or skipped. interstitialCallBack

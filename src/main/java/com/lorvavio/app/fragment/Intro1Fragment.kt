@@ -1,0 +1,6 @@
+package com.lorvavio.app.fragment
+
+import androidx.fragment.app.Fragment
+import com.lorvavio.app.R
+
+class Intro1Fragment : Fragment(R.layout.fragment_intro1)

@@ -1,0 +1,3 @@
+package com.lorvavio.app.pojo
+
+class AdsResponse(val key: String?, val value: String?)

@@ -1,0 +1,3 @@
+package com.lorvavio.app.pojo
+
+class MainResponse(val flag: String?, val message: String?, val getData: ArrayList<AdsResponse>?)

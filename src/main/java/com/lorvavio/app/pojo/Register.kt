@@ -1,0 +1,3 @@
+package com.lorvavio.app.pojo
+
+class Register
