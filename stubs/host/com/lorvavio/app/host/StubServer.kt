@@ -10,7 +10,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class StubServer(private val dataDir: File = File("stubs/data")) {
+class StubServer(var dataDir: File = File("stubs/data")) {
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
