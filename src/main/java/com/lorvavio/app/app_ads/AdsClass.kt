@@ -585,6 +585,12 @@ open class AdsClass : AppCompatActivity {
             return instance
         }
 
+        /** The shared instance, bound to the activity that asked for it last. */
+        @JvmName("sharedInstance")
+        fun getInstance(): AdsClass? {
+            return instance
+        }
+
         /*Set all ad ids from AppPreference and initialize IronSource*/
         private fun setAllAdId() {
             // Each `!!` throws if the preference is missing, so all these keys must be stored
