@@ -68,7 +68,7 @@ class Question2Activity : AppCompatActivity() {
             // one its click handler writes, character for character, e.g. lowercase "hindu". A
             // null instance or null value matches no branch. An empty or unknown value also falls
             // through, leaving every tick as the layout declares it.
-            AppPreference.instance?.getStringPreference("faith").equals("hindu") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("hindu") -> {
 
                 val ivHindu = findViewById<ImageView>(R.id.ivHindu)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -104,7 +104,7 @@ class Question2Activity : AppCompatActivity() {
                 )
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Muslim") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Muslim") -> {
 
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivHindu = findViewById<ImageView>(R.id.ivHindu)
@@ -136,7 +136,7 @@ class Question2Activity : AppCompatActivity() {
                 )
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Spiritual") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Spiritual") -> {
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivHindu = findViewById<ImageView>(R.id.ivHindu)
@@ -168,7 +168,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Christian") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Christian") -> {
                 val ivChristian = findViewById<ImageView>(R.id.ivChristian)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -200,7 +200,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Atheist") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Atheist") -> {
                 val ivAtheist = findViewById<ImageView>(R.id.ivAtheist)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -232,7 +232,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Agnostic") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Agnostic") -> {
                 val ivAgnostic = findViewById<ImageView>(R.id.ivAgnostic)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -264,7 +264,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Budduist") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Budduist") -> {
                 val ivBudduist = findViewById<ImageView>(R.id.ivBudduist)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -296,7 +296,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Jewish") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Jewish") -> {
                 val ivJewish = findViewById<ImageView>(R.id.ivJewish)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -327,7 +327,7 @@ class Question2Activity : AppCompatActivity() {
                 )
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Parsi") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Parsi") -> {
                 val ivParsi = findViewById<ImageView>(R.id.ivParsi)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -359,7 +359,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Sikh") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Sikh") -> {
                 val ivSikh = findViewById<ImageView>(R.id.ivSikh)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -391,7 +391,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Jain") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Jain") -> {
                 val ivJain = findViewById<ImageView>(R.id.ivJain)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -423,7 +423,7 @@ class Question2Activity : AppCompatActivity() {
 
             }
 
-            AppPreference.instance?.getStringPreference("faith").equals("Bahai") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Bahai") -> {
                 val ivBahai = findViewById<ImageView>(R.id.ivBahai)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -456,7 +456,7 @@ class Question2Activity : AppCompatActivity() {
             }
 
             // Last branch. A stored value outside these thirteen literals gets no tick at all.
-            AppPreference.instance?.getStringPreference("faith").equals("Other") -> {
+            AppPreference.getInstance()?.getStringPreference("faith").equals("Other") -> {
                 val ivOther = findViewById<ImageView>(R.id.ivOther)
                 val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
                 val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -497,7 +497,7 @@ class Question2Activity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlHindu).setOnClickListener {
             // Lowercase, unlike the other twelve values. The restore branch compares against the
             // same lowercase "hindu".
-            AppPreference.instance?.setStringPreference("faith", "hindu")
+            AppPreference.getInstance()?.setStringPreference("faith", "hindu")
             val ivHindu = findViewById<ImageView>(R.id.ivHindu)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
             val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -529,7 +529,7 @@ class Question2Activity : AppCompatActivity() {
 
         }
         findViewById<RelativeLayout>(R.id.rlMuslim).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Muslim")
+            AppPreference.getInstance()?.setStringPreference("faith", "Muslim")
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
             val ivHindu = findViewById<ImageView>(R.id.ivHindu)
             val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -560,7 +560,7 @@ class Question2Activity : AppCompatActivity() {
             )
         }
         findViewById<RelativeLayout>(R.id.rlSpiritual).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Spiritual")
+            AppPreference.getInstance()?.setStringPreference("faith", "Spiritual")
             val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
             val ivHindu = findViewById<ImageView>(R.id.ivHindu)
@@ -591,7 +591,7 @@ class Question2Activity : AppCompatActivity() {
             )
         }
         findViewById<RelativeLayout>(R.id.rlChristian).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Christian")
+            AppPreference.getInstance()?.setStringPreference("faith", "Christian")
             val ivChristian = findViewById<ImageView>(R.id.ivChristian)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
             val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -622,7 +622,7 @@ class Question2Activity : AppCompatActivity() {
             )
         }
         findViewById<RelativeLayout>(R.id.rlAtheist).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Atheist")
+            AppPreference.getInstance()?.setStringPreference("faith", "Atheist")
             val ivAtheist = findViewById<ImageView>(R.id.ivAtheist)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
             val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -653,7 +653,7 @@ class Question2Activity : AppCompatActivity() {
             )
         }
         findViewById<RelativeLayout>(R.id.rlAgnostic).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Agnostic")
+            AppPreference.getInstance()?.setStringPreference("faith", "Agnostic")
             val ivAgnostic = findViewById<ImageView>(R.id.ivAgnostic)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
             val ivSpiritual = findViewById<ImageView>(R.id.ivSpiritual)
@@ -686,7 +686,7 @@ class Question2Activity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlBudduist).setOnClickListener {
             // This literal must stay identical to the one the restore branch compares against. Any
             // difference leaves the option unticked on the next visit.
-            AppPreference.instance?.setStringPreference("faith", "Budduist")
+            AppPreference.getInstance()?.setStringPreference("faith", "Budduist")
 
             val ivBudduist = findViewById<ImageView>(R.id.ivBudduist)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -718,7 +718,7 @@ class Question2Activity : AppCompatActivity() {
             )
         }
         findViewById<RelativeLayout>(R.id.rlJewish).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Jewish")
+            AppPreference.getInstance()?.setStringPreference("faith", "Jewish")
 
             val ivJewish = findViewById<ImageView>(R.id.ivJewish)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -751,7 +751,7 @@ class Question2Activity : AppCompatActivity() {
 
         }
         findViewById<RelativeLayout>(R.id.rlParsi).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Parsi")
+            AppPreference.getInstance()?.setStringPreference("faith", "Parsi")
 
             val ivParsi = findViewById<ImageView>(R.id.ivParsi)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -785,7 +785,7 @@ class Question2Activity : AppCompatActivity() {
 
         }
         findViewById<RelativeLayout>(R.id.rlSikh).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Sikh")
+            AppPreference.getInstance()?.setStringPreference("faith", "Sikh")
 
             val ivSikh = findViewById<ImageView>(R.id.ivSikh)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -818,7 +818,7 @@ class Question2Activity : AppCompatActivity() {
 
         }
         findViewById<RelativeLayout>(R.id.rlJain).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Jain")
+            AppPreference.getInstance()?.setStringPreference("faith", "Jain")
 
             val ivJain = findViewById<ImageView>(R.id.ivJain)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -852,7 +852,7 @@ class Question2Activity : AppCompatActivity() {
 
         }
         findViewById<RelativeLayout>(R.id.rlBahai).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Bahai")
+            AppPreference.getInstance()?.setStringPreference("faith", "Bahai")
 
             val ivBahai = findViewById<ImageView>(R.id.ivBahai)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -885,7 +885,7 @@ class Question2Activity : AppCompatActivity() {
 
         }
         findViewById<RelativeLayout>(R.id.rlOther).setOnClickListener {
-            AppPreference.instance?.setStringPreference("faith", "Other")
+            AppPreference.getInstance()?.setStringPreference("faith", "Other")
 
             val ivOther = findViewById<ImageView>(R.id.ivOther)
             val ivMuslim = findViewById<ImageView>(R.id.ivMuslim)
@@ -928,13 +928,13 @@ class Question2Activity : AppCompatActivity() {
             } else {
                 // Only an exactly empty string counts as no choice here. A null instance or null
                 // value compares unequal to "", so it goes on to the interstitial.
-                if (AppPreference.instance?.getStringPreference("faith").equals("")) {
+                if (AppPreference.getInstance()?.getStringPreference("faith").equals("")) {
                     Toast.makeText(this, "Select your faith", Toast.LENGTH_SHORT).show()
                 } else {
-                    // What happens after the ad is left to FaithDismissCallback; this handler does
+                    // What happens after the ad is left to Question2SubmitCallback; this handler does
                     // nothing further itself. If getInstance returns null, the tap has no effect.
                     AdsClass.getInstance(this)
-                        ?.showInterstitialAds(FaithDismissCallback(this))
+                        ?.showInterstitialAds(Question2SubmitCallback(this))
                 }
 
             }
@@ -943,7 +943,7 @@ class Question2Activity : AppCompatActivity() {
         // Skip neither checks nor clears the stored faith, so a choice tapped before skipping
         // remains in the preference.
         findViewById<TextView>(R.id.tvSkipQuestion).setOnClickListener {
-            AdsClass.getInstance(this)?.showInterstitialAds(SkipDismissCallback(this))
+            AdsClass.getInstance(this)?.showInterstitialAds(Question2SkipCallback(this))
         }
     }
 

@@ -894,10 +894,10 @@ class Question3Activity : AppCompatActivity() {
                     Toast.makeText(this, "Select your mother tongue", Toast.LENGTH_SHORT).show()
                 } else {
                     // Because of the safe call, a null AdsClass instance makes Submit do nothing
-                    // visible. What follows the ad is decided by SubmitInterstitialCallback, which
+                    // visible. What follows the ad is decided by Question3SubmitCallback, which
                     // receives this activity.
                     AdsClass.getInstance(this)
-                        ?.showInterstitialAds(SubmitInterstitialCallback(this))
+                        ?.showInterstitialAds(Question3SubmitCallback(this))
                 }
             }
         }
@@ -907,8 +907,8 @@ class Question3Activity : AppCompatActivity() {
         // flow; there it simply cannot be tapped.
         findViewById<TextView>(R.id.tvSkipQuestion).setOnClickListener {
             // As with Submit, a null AdsClass instance means no ad and no continuation. The next
-            // step is left to SkipInterstitialCallback, which is given this activity.
-            AdsClass.getInstance(this)?.showInterstitialAds(SkipInterstitialCallback(this))
+            // step is left to Question3SkipCallback, which is given this activity.
+            AdsClass.getInstance(this)?.showInterstitialAds(Question3SkipCallback(this))
         }
     }
 

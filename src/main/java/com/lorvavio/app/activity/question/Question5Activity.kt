@@ -48,7 +48,7 @@ class Question5Activity : AppCompatActivity(){
 
         // Restores the saved choice when the screen opens. If the stored value matches none of the
         // five labels, every check image keeps the visibility set in the layout.
-        if (AppPreference.getInstance()?.getStringPreference("drinking").equals("Bachelors")){
+        if (AppPreference.getInstance()?.getStringPreference("qualification").equals("Bachelors")){
 
             changeUi(findViewById(R.id.ivBachelors),
                 findViewById(R.id.ivMasters),
@@ -56,28 +56,28 @@ class Question5Activity : AppCompatActivity(){
                 findViewById(R.id.ivPost_Doc),
                 findViewById(R.id.ivOther))
 
-        }else if (AppPreference.getInstance()?.getStringPreference("drinking").equals("Masters")){
+        }else if (AppPreference.getInstance()?.getStringPreference("qualification").equals("Masters")){
             changeUi(findViewById(R.id.ivMasters),
                 findViewById(R.id.ivBachelors),
                 findViewById(R.id.ivPHD),
                 findViewById(R.id.ivPost_Doc),
                 findViewById(R.id.ivOther))
         }
-        else if (AppPreference.getInstance()?.getStringPreference("drinking").equals("PHD")){
+        else if (AppPreference.getInstance()?.getStringPreference("qualification").equals("PHD")){
             changeUi(findViewById(R.id.ivPHD),
                 findViewById(R.id.ivMasters),
                 findViewById(R.id.ivBachelors),
                 findViewById(R.id.ivPost_Doc),
                 findViewById(R.id.ivOther))
         }
-        else if (AppPreference.getInstance()?.getStringPreference("drinking").equals("Post_Doc")){
+        else if (AppPreference.getInstance()?.getStringPreference("qualification").equals("Post_Doc")){
             changeUi(findViewById(R.id.ivPost_Doc),
                 findViewById(R.id.ivMasters),
                 findViewById(R.id.ivPHD),
                 findViewById(R.id.ivBachelors),
                 findViewById(R.id.ivOther))
         }
-        else if (AppPreference.getInstance()?.getStringPreference("drinking").equals("Other")){
+        else if (AppPreference.getInstance()?.getStringPreference("qualification").equals("Other")){
             changeUi(findViewById(R.id.ivOther),
                 findViewById(R.id.ivMasters),
                 findViewById(R.id.ivPHD),
@@ -85,10 +85,10 @@ class Question5Activity : AppCompatActivity(){
                 findViewById(R.id.ivBachelors))
         }
 
-        // Each row saves its label under the "drinking" key before redrawing, so the choice is
+        // Each row saves its label under the "qualification" key before redrawing, so the choice is
         // read back by the chain above the next time this screen opens.
         findViewById<RelativeLayout>(R.id.rlBachelors).setOnClickListener {
-            AppPreference.getInstance()?.setStringPreference("drinking","Bachelors")
+            AppPreference.getInstance()?.setStringPreference("qualification","Bachelors")
             changeUi(findViewById(R.id.ivBachelors),
                 findViewById(R.id.ivMasters),
                 findViewById(R.id.ivPHD),
@@ -97,7 +97,7 @@ class Question5Activity : AppCompatActivity(){
         }
 
         findViewById<RelativeLayout>(R.id.rlMasters).setOnClickListener {
-            AppPreference.getInstance()?.setStringPreference("drinking","Masters")
+            AppPreference.getInstance()?.setStringPreference("qualification","Masters")
             changeUi(findViewById(R.id.ivMasters),
                 findViewById(R.id.ivBachelors),
                 findViewById(R.id.ivPHD),
@@ -105,7 +105,7 @@ class Question5Activity : AppCompatActivity(){
                 findViewById(R.id.ivOther))
         }
         findViewById<RelativeLayout>(R.id.rlPHD).setOnClickListener {
-            AppPreference.getInstance()?.setStringPreference("drinking","PHD")
+            AppPreference.getInstance()?.setStringPreference("qualification","PHD")
             changeUi(findViewById(R.id.ivPHD),
                 findViewById(R.id.ivMasters),
                 findViewById(R.id.ivBachelors),
@@ -113,7 +113,7 @@ class Question5Activity : AppCompatActivity(){
                 findViewById(R.id.ivOther))
         }
         findViewById<RelativeLayout>(R.id.rlPost_Doc).setOnClickListener {
-            AppPreference.getInstance()?.setStringPreference("drinking","Post_Doc")
+            AppPreference.getInstance()?.setStringPreference("qualification","Post_Doc")
             changeUi(findViewById(R.id.ivPost_Doc),
                 findViewById(R.id.ivMasters),
                 findViewById(R.id.ivPHD),
@@ -121,7 +121,7 @@ class Question5Activity : AppCompatActivity(){
                 findViewById(R.id.ivOther))
         }
         findViewById<RelativeLayout>(R.id.rlOther).setOnClickListener {
-            AppPreference.getInstance()?.setStringPreference("drinking","Other")
+            AppPreference.getInstance()?.setStringPreference("qualification","Other")
             changeUi(findViewById(R.id.ivOther),
                 findViewById(R.id.ivMasters),
                 findViewById(R.id.ivPHD),
@@ -139,7 +139,7 @@ class Question5Activity : AppCompatActivity(){
                 // An empty stored value means no row has been picked yet. Otherwise the next
                 // question opens only from the interstitial's dismiss callback, not directly on
                 // tap.
-                if (AppPreference.getInstance()?.getStringPreference("drinking").equals("")) {
+                if (AppPreference.getInstance()?.getStringPreference("qualification").equals("")) {
                     Toast.makeText(this, "Select your highest qualification", Toast.LENGTH_SHORT).show()
                 }
                 else
