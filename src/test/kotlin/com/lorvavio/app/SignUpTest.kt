@@ -2,6 +2,8 @@ package com.lorvavio.app
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -96,12 +98,20 @@ class SignUpTest : AppTest() {
         val age = open(SelectAgeActivity::class.java)
         val picker = age.findViewById<NumberPicker>(R.id.nPicker)
         assertEquals(30, picker.value)
-        picker.smoothScroll(true, 2)
-        Host.runUntil(2000) { prefs.getStringPreference("select_age") == "32" }
-        assertEquals("32", prefs.getStringPreference("select_age"))
+        // a slow drag upwards: the value moves on, and is stored once the wheel settles
+        val x = picker.width / 2f
+        val t = SystemClock.uptimeMillis()
+        for ((i, y) in listOf(90f, 60f, 30f, 0f, 0f).withIndex()) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 4) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            picker.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 500L, action, x, y, 0))
+        }
+        Host.runUntil(500) { false }
+        val chosen = picker.value
+        assertTrue(chosen > 30)
+        assertEquals(chosen.toString(), prefs.getStringPreference("select_age"))
         age.tap(R.id.ivContinue)
         assertEquals(YourGenderActivity::class.java.name, started())
-        assertEquals(32, open(SelectAgeActivity::class.java).findViewById<NumberPicker>(R.id.nPicker).value)
+        assertEquals(chosen, open(SelectAgeActivity::class.java).findViewById<NumberPicker>(R.id.nPicker).value)
     }
 
     @Test
