@@ -35,17 +35,17 @@ interface ApiInterface {
     @POST
     @FormUrlEncoded
     fun reportUserNew(
-        @Url url: String,
-        @Field("u_id") pack: String
+        @Url url: String?,
+        @Field("u_id") pack: String?
     ): Call<InstallResponse>?
 
     @POST
     fun getVideo(
-        @Url url: String,
+        @Url url: String?,
         @Query("uid") uid: Int,
         @Query("channel") channel: String?,
         @Query("look_gender") look_gender: String?
-    ): Call<GenerateRoom>?
+    ): Call<GenerateRoom>
 
     @FormUrlEncoded
     @POST
