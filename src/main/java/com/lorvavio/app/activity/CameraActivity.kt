@@ -56,7 +56,7 @@ class CameraActivity : AppCompatActivity() {
             startActivity(mIntent)
             finish()
         } else {
-            val mIntent = Intent(this@CameraActivity, SoundActivity::class.java)
+            val mIntent = Intent(this@CameraActivity, if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != 0) SoundActivity::class.java else RandomCallActivity::class.java)
             mIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             startActivity(mIntent)
             finish()

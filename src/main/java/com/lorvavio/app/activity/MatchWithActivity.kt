@@ -42,7 +42,7 @@ class MatchWithActivity : AppCompatActivity() {
 
     private fun setData() {
         AdsClass.getInstance(this)?.apply {
-            showNativeAd(findViewById<LinearLayout>(R.id.native_layout), null)
+            showNativeAd(this@MatchWithActivity.findViewById<LinearLayout>(R.id.native_layout), null)
 
         }
 
@@ -75,7 +75,7 @@ class MatchWithActivity : AppCompatActivity() {
             findViewById<ImageView>(R.id.ivFemale)?.visibility = View.GONE
         }
         findViewById<RelativeLayout>(R.id.rlAll).setOnClickListener {
-            AppPreference.getInstance()?.setStringPreference("ma_fe", strLook)
+            AppPreference.getInstance()?.setStringPreference("ma_fe", "")
             AppPreference.getInstance()?.setStringPreference("match", "all")
             findViewById<ImageView>(R.id.ivMale)?.visibility = View.GONE
             findViewById<ImageView>(R.id.ivAll)?.visibility = View.VISIBLE
