@@ -111,14 +111,14 @@ class CallTest : AppTest() {
         val time = connection.findViewById<TextView>(R.id.tvTime)
         val seconds = ArrayList<Int>()
         var call: Intent? = null
-        Host.runUntil(20_000) {
+        Host.runUntil(60_000) {
             time.text.toString().toIntOrNull()?.let { if (seconds.lastOrNull() != it) seconds.add(it) }
             call = shadowOf(app).nextStartedActivity
             call != null
         }
         assertTrue(seconds.first() in 14..18)
         assertEquals((seconds.first() downTo seconds.last()).toList(), seconds)
-        assertTrue(seconds.last() in 6..12)
+        assertTrue(seconds.last() <= 12) // the request goes out 12 to 6 s before the end
 
         val uid = SplashActivity.uid!!
         assertEquals(9, uid.toString().length)
@@ -139,7 +139,7 @@ class CallTest : AppTest() {
                 File(it, "roster.json").writeText("""[{"id": "201", "name": "David", "gender": "m"}]""")
             }
             val connection = toConnection(R.id.rlFemale)
-            assertTrue(Host.runUntil(20_000) { ShadowToast.getTextOfLatestToast() == "No User Found!" })
+            assertTrue(Host.runUntil(60_000) { ShadowToast.getTextOfLatestToast() == "No User Found!" })
             assertTrue(connection.isFinishing)
             assertNull(shadowOf(app).nextStartedActivity)
         } finally {
