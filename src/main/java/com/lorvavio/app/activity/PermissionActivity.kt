@@ -74,7 +74,7 @@ class PermissionActivity : AppCompatActivity() {
 
     private fun initView() {
         AdsClass.getInstance(this)?.apply {
-            showNativeAd(findViewById<LinearLayout>(R.id.native_layout), null)
+            showNativeAd(this@PermissionActivity.findViewById<LinearLayout>(R.id.native_layout), null)
 
         }
         // Fast path when all four are already granted, so no request is made.
