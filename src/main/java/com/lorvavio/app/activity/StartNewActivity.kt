@@ -24,7 +24,7 @@ class StartNewActivity : AppCompatActivity() {
     private fun initView() {
         // The bordered background is applied only when a banner is already loaded, so an empty
         // border never shows.
-        if (GoogleAds.isGoogleBannerLoaded()) {
+        if (GoogleAds.isGoogleBannerLoaded) {
             findViewById<LinearLayout>(R.id.banner_layout)
                 .setBackgroundResource(R.drawable.border_ads_notselect)
 

@@ -1,0 +1,13 @@
+// Stand-in for Google Sign-In's GoogleSignIn: hands out the stand-in client.
+package com.google.android.gms.auth.api.signin;
+
+import android.app.Activity;
+
+public final class GoogleSignIn {
+    private GoogleSignIn() {
+    }
+
+    public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
+        return new GoogleSignInClient();
+    }
+}
