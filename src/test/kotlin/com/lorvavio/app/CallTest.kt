@@ -9,6 +9,7 @@ import com.lorvavio.app.activity.GoToActivity
 import com.lorvavio.app.activity.MatchWithActivity
 import com.lorvavio.app.activity.RandomCallActivity
 import com.lorvavio.app.activity.SearchingActivity
+import com.lorvavio.app.activity.SettingsActivity
 import com.lorvavio.app.activity.SplashActivity
 import com.lorvavio.app.comman.AppPreference
 import com.lorvavio.app.host.Host
@@ -46,12 +47,14 @@ class CallTest : AppTest() {
     }
 
     @Test
-    fun goToOpensMatchWithAndSearching() {
+    fun goToOpensMatchWithSearchingAndSettings() {
         val goTo = open(GoToActivity::class.java)
         click(goTo, R.id.ivMatchWith)
         assertEquals(MatchWithActivity::class.java.name, next())
         click(goTo, R.id.ivSearching)
         assertEquals(SearchingActivity::class.java.name, next())
+        click(goTo, R.id.ivSettings)
+        assertEquals(SettingsActivity::class.java.name, next())
     }
 
     @Test

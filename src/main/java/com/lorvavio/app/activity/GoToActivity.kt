@@ -18,6 +18,7 @@ class GoToActivity : AppCompatActivity() {
 
         findViewById<ImageView>(R.id.ivMatchWith)?.setOnClickListener { open(MatchWithActivity::class.java) }
         findViewById<ImageView>(R.id.ivSearching)?.setOnClickListener { open(SearchingActivity::class.java) }
+        findViewById<ImageView>(R.id.ivSettings)?.setOnClickListener { open(SettingsActivity::class.java) }
     }
 
     /** The chosen screen opens once the interstitial calls back. */
