@@ -69,7 +69,7 @@ object Host {
         while (!done()) {
             if (left <= 0) return false
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+            Thread.sleep(25) // real time for the network, which app time does not move
             left -= 50
         }
         return true
