@@ -30,8 +30,6 @@ class StubServer(var dataDir: File = File("stubs/data")) {
         server.start()
     }
 
-    fun stop() = server.stop(0)
-
     private fun install(form: Map<String, String>): Map<String, Any> =
         if (form["p_name"].isNullOrEmpty()) mapOf("flag" to "false", "message" to "p_name missing")
         else mapOf("flag" to "true", "message" to "installed ${form["app_name"]} (${form["p_name"]})")
