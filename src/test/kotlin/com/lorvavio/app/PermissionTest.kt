@@ -72,7 +72,7 @@ class PermissionTest : AppTest() {
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
         screen.onRequestPermissionsResult(PermissionActivity.RECORD_PERMISSION, all, denied)
         val explain = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(PermissionActivity.alert, explain)
+        assertEquals(screen.alert, explain)
         assertEquals("Yes", explain.getButton(AlertDialog.BUTTON_POSITIVE).text)
     }
 }

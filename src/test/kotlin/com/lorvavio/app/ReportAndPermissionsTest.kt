@@ -2,9 +2,12 @@ package com.lorvavio.app
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -23,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 class ReportAndPermissionsTest : AppTest() {
@@ -90,5 +94,35 @@ class ReportAndPermissionsTest : AppTest() {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         assertEquals(RandomCallActivity::class.java.name,
             allow(Host.launch(Intent(app, StorageActivity::class.java)), Manifest.permission.WRITE_EXTERNAL_STORAGE))
+    }
+
+    /** Each one-by-one screen, its permission, and where it leads once that (and those before it) are granted. */
+    private val oneByOne = listOf(
+        Triple(CameraActivity::class.java, Manifest.permission.CAMERA, StorageActivity::class.java),
+        Triple(StorageActivity::class.java, Manifest.permission.WRITE_EXTERNAL_STORAGE, SoundActivity::class.java),
+        Triple(SoundActivity::class.java, Manifest.permission.RECORD_AUDIO, RandomCallActivity::class.java))
+
+    @Test
+    fun allowGoesOnWhenTheScreensPermissionIsAlreadyGranted() {
+        for ((screen, permission, next) in oneByOne) {
+            shadowOf(app).grantPermissions(permission)
+            Host.launch(Intent(app, screen)).findViewById<View>(R.id.ivAllow).performClick()
+            assertEquals(next.name, Host.nextStarted()!!.component!!.className)
+        }
+    }
+
+    @Test
+    fun afterADenialForGoodTheAppSettingsScreenLeadsOn() {
+        for ((screen, permission, next) in oneByOne) {
+            val activity = Host.launch(Intent(app, screen))
+            activity.onRequestPermissionsResult(22, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_DENIED))
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val settings = Host.nextStarted()!!
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+            shadowOf(app).grantPermissions(permission) // granted there; the settings screen answers "cancelled"
+            shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null)
+            assertEquals(next.name, Host.nextStarted()?.component?.className)
+        }
     }
 }

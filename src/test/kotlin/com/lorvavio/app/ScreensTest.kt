@@ -33,7 +33,7 @@ class ScreensTest : AppTest() {
     }
 
     @Test
-    fun startButtonsGoToTheCallOrThePermissionsByTheirOwnRules() {
+    fun startButtonsAskForWhatIsMissingThenGoToTheCall() {
         val startNew = Host.launch(Intent(app, StartNewActivity::class.java))
         val getStart = Host.launch(Intent(app, GetStartActivity::class.java))
         val ask = PermissionActivity::class.java.name
@@ -41,14 +41,16 @@ class ScreensTest : AppTest() {
         assertEquals(ask, opens(startNew, R.id.ivStartNew))
         assertEquals(ask, opens(getStart, R.id.ivStart))
         assertFalse(getStart.isFinishing)
-        // the camera alone: GetStart goes to the call and closes; StartNew wants all four
+        // the camera alone: both still ask for the rest
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         assertEquals(ask, opens(startNew, R.id.ivStartNew))
-        assertEquals(call, opens(getStart, R.id.ivStart))
-        assertTrue(getStart.isFinishing)
+        assertEquals(ask, opens(getStart, R.id.ivStart))
+        assertFalse(getStart.isFinishing)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         assertEquals(call, opens(startNew, R.id.ivStartNew))
+        assertEquals(call, opens(getStart, R.id.ivStart))
+        assertTrue(getStart.isFinishing)
     }
 
     @Test

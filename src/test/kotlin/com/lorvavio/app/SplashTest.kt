@@ -46,16 +46,17 @@ class SplashTest : AppTest() {
     }
 
     @Test
-    fun splashStaysWhenTheConfigFails() {
+    fun splashStaysWhenTheServerRefusesAndGoesOnWhenNoConfigCanBeHad() {
         val data = Host.server.dataDir
         try {
-            for (config in listOf("{}", null)) { // a reply with flag "false"; then no reply at all
+            // a reply with flag "false"; then no reply at all
+            for ((config, next) in listOf("{}" to null, null to SliderActivity::class.java.name)) {
                 val dir = Files.createTempDirectory("config").toFile()
                 config?.let { File(dir, "config.json").writeText(it) }
                 Host.server.dataDir = dir
                 val splash = Host.launch()
-                assertNull(Host.nextStarted(4000))
-                assertFalse(splash.isFinishing)
+                assertEquals(next, Host.nextStarted(4000)?.component?.className)
+                assertEquals(next != null, splash.isFinishing)
                 assertNull(prefs.getStringPreference("app_rtc_url", null))
             }
         } finally {

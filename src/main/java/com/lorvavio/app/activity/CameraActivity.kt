@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
@@ -36,11 +35,7 @@ class CameraActivity : AppCompatActivity() {
 
         if (ivAllow != null) {
             ivAllow.setOnClickListener(View.OnClickListener {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                        callPermission()
-                    }
-                }
+                callPermission()
             })
         }
     }
@@ -128,6 +123,12 @@ class CameraActivity : AppCompatActivity() {
             }
             1006 -> callPermission()
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The app-settings screen's result arrives here, whatever the user did there.
+        if (requestCode == 1006) callPermission()
     }
 
     private fun showDialogOK(okListener: DialogInterface.OnClickListener) {

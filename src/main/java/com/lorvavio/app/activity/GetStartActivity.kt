@@ -35,14 +35,14 @@ class GetStartActivity : AppCompatActivity() {
 
         val get_satarted = findViewById<ImageView>(R.id.ivStart)
         if (get_satarted != null) {
-            // PermissionActivity opens only when camera, storage and audio are all not granted. If
-            // any one is granted, RandomCallActivity opens.
+            // PermissionActivity opens when any one of camera, storage and audio is not granted.
+            // Once all three are granted, RandomCallActivity opens.
             get_satarted.setOnClickListener { v: View? ->
                 if (ContextCompat.checkSelfPermission(
                         this@GetStartActivity, Manifest.permission.CAMERA
-                    ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+                    ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
                         this@GetStartActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+                    ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
                         this@GetStartActivity, Manifest.permission.RECORD_AUDIO
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {

@@ -49,11 +49,9 @@ class PermissionActivity : AppCompatActivity() {
 
     /*on micro phone setting result method */
     var microPhonePermissionResult: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-        if (result.resultCode == RESULT_OK) {
-            // Runs after returning from the app settings screen. Only a RESULT_OK result triggers
-            // a fresh check.
-            callPermission()
-        }
+        // Runs after returning from the app settings screen, which answers RESULT_CANCELED, so
+        // every result triggers a fresh check.
+        callPermission()
     }
 
     /**
@@ -225,8 +223,7 @@ class PermissionActivity : AppCompatActivity() {
 
     // explains that the permissions must be granted manually in the app settings
     private fun explain() {
-        // alert lives in the companion object, so it is shared across instances. Any earlier one
-        // is dismissed so two never show at once.
+        // Any earlier one is dismissed so two never show at once.
         if (alert != null && alert!!.isShowing) alert!!.dismiss()
         val builder = AlertDialog.Builder(this)
         builder.setMessage("You need to give some mandatory permissions to continue. Do you want to go to app settings?")
@@ -245,9 +242,10 @@ class PermissionActivity : AppCompatActivity() {
         alert!!.show()
     }
 
+    var alert: AlertDialog? = null
+
     companion object {
         const val RECORD_PERMISSION = 1
-        var alert: AlertDialog? = null
         private val logTag = "PermissionActivity"
     }
 }

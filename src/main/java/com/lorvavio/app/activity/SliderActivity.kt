@@ -59,10 +59,10 @@ class SliderActivity : AppCompatActivity() {
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 findViewById<IndicatorLayout>(R.id.indicatorLayout).selectCurrentPosition(position)
-                // With three pages lastIndex is 2. On the last page the next button is removed
-                // with GONE.
+                // With three pages lastIndex is 2. Skip shows before the last page; on the last page
+                // it is hidden and the next button is removed with GONE.
                 if (position < fragmentList.lastIndex) {
-                    findViewById<TextView>(R.id.tvSkip).visibility = View.INVISIBLE
+                    findViewById<TextView>(R.id.tvSkip).visibility = View.VISIBLE
                 } else {
                     findViewById<TextView>(R.id.tvSkip).visibility = View.INVISIBLE
                     findViewById<ImageView>(R.id.tvNext).visibility = View.GONE

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.widget.ImageView
@@ -39,13 +38,10 @@ class SoundActivity : AppCompatActivity() {
         val adsClass = AdsClass.getInstance(this@SoundActivity)
         adsClass?.showNativeAd(findViewById(R.id.native_layout), null)
 
-        // The tap acts only on API 23 and above, and only while RECORD_AUDIO is not yet granted.
+        // callPermission asks while RECORD_AUDIO is missing, and otherwise goes on to the ad and
+        // the next screen.
         findViewById<ImageView>(R.id.ivAllow)?.setOnClickListener {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
-                    callPermission()
-                }
-            }
+            callPermission()
         }
     }
 
@@ -143,6 +139,12 @@ class SoundActivity : AppCompatActivity() {
         } else if (requestCode == 1006) {
             callPermission()
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The app-settings screen's result arrives here, whatever the user did there.
+        if (requestCode == 1006) callPermission()
     }
 
     /**

@@ -61,7 +61,6 @@ class SplashActivity : AdsClass() {
                 .enablePendingPurchases().build()
         }
         checkActiveSubs()
-        NoInternetDialogPendulum.Builder(this, this.lifecycle).build()
     }
 
     private fun getInstall() {
@@ -139,10 +138,8 @@ class SplashActivity : AdsClass() {
                                                 AppPreference.getInstance()?.setStringPreference("IceServer_udp_turn", getAdsData[i].value)
                                             }
                                             "ad_show" -> {
-                                                if (getAdsData[i].value.equals("1")) {
-                                                    AppPreference.getInstance()
-                                                        ?.setBooleanPreference("ad_show", true)
-                                                }
+                                                AppPreference.getInstance()
+                                                    ?.setBooleanPreference("ad_show", getAdsData[i].value.equals("1"))
                                             }
                                             "ad_type" -> {
                                                 AppPreference.getInstance()
@@ -275,12 +272,20 @@ class SplashActivity : AdsClass() {
 
                             }
                         }
-                    }
+                    } else onFailure(call, Throwable("HTTP " + response.code()))
                 }
 
                 override fun onFailure(call: Call<MainResponse>, t: Throwable) {
                     Log.e("TAG", "onFailure:2 " + t.message)
-
+                    // With no config to be had, the app goes on after the same wait, with the
+                    // settings an earlier start stored.
+                    initAds()
+                    handler?.postDelayed({
+                        val next = if (AppPreference.getInstance()?.isBooleanPreference("slider") == true)
+                            LoginActivity::class.java else SliderActivity::class.java
+                        startActivity(Intent(this@SplashActivity, next).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                        finish()
+                    }, 2000)
                 }
             })
 

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.widget.ImageView
@@ -33,13 +32,9 @@ class StorageActivity : AppCompatActivity() {
         AdsClass.getInstance(this)?.showNativeAd(findViewById(R.id.native_layout)!!, null)
 
         findViewById<ImageView>(R.id.ivAllow)?.setOnClickListener {
-            // Runtime permissions exist only from API 23. If storage is already granted, the tap
-            // does nothing.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    != PackageManager.PERMISSION_GRANTED
-                ) callPermission()
-            }
+            // callPermission asks while storage is missing, and otherwise goes on to the ad and
+            // the next screen.
+            callPermission()
         }
 
     }
@@ -140,6 +135,12 @@ class StorageActivity : AppCompatActivity() {
                 callPermission()
             }
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The app-settings screen's result arrives here, whatever the user did there.
+        if (requestCode == 1006) callPermission()
     }
 
     private fun showDialogOK(okListener: DialogInterface.OnClickListener) {

@@ -14,6 +14,11 @@ class IntroSliderAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
         return fragmentList[position]
     }
 
+    // Each page is known by its fragment, not its position, so a new list's pages replace the old.
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragmentList[position]).toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragmentList.any { System.identityHashCode(it).toLong() == itemId }
+
     /**
      * Replaces every page at once; notifyDataSetChanged makes ViewPager2 re-read the count and
      * rebuild its pages.
