@@ -6,6 +6,12 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.mediationsdk.sdk.InterstitialListener
 import com.lorvavio.app.activity.GetStartActivity
 import com.lorvavio.app.activity.GoToActivity
 import com.lorvavio.app.activity.LoginActivity
@@ -13,12 +19,15 @@ import com.lorvavio.app.activity.SplashActivity
 import com.lorvavio.app.activity.StartNewActivity
 import com.lorvavio.app.app_ads.AdsClass
 import com.lorvavio.app.app_ads.GoogleAds
+import com.lorvavio.app.app_ads.IronSourceAds
 import com.lorvavio.app.app_ads.MopUpAds
 import com.lorvavio.app.comman.AppOpenManager
 import com.lorvavio.app.comman.AppPreference
 import com.lorvavio.app.comman.Constants
 import com.lorvavio.app.comman.DefiVideoCallApp
 import com.lorvavio.app.host.Host
+import com.mopub.mobileads.MoPubErrorCode
+import com.mopub.mobileads.MoPubInterstitial
 import com.mopub.mobileads.MoPubView
 import java.io.File
 import java.nio.file.Files
@@ -68,7 +77,7 @@ class AdsTest : AppTest() {
     }
 
     @Test
-    fun interstitialRunsTheNextStepOnceAndNoneShowsWithAdsOff() {
+    fun interstitialRunsTheNextStepOnceAndNoneShowsWithAdsOffOrNoNetworkOrder() {
         val screen = screen()
         adsLoaded(screen)
         AdsClass.AD_TYPE = google
@@ -77,6 +86,74 @@ class AdsTest : AppTest() {
         prefs.setBooleanPreference("ad_show", false)
         assertFalse(interstitial(screen))
         assertTrue(GoogleAds.isGoogleInterstitialLoaded)
+        prefs.setBooleanPreference("ad_show", true)
+        AdsClass.AD_TYPE = "" // the stored ad_type was neither "mopub" nor "google"
+        assertFalse(interstitial(screen))
+    }
+
+    private val googleInterstitial = GoogleAds::class.java.getDeclaredField("googleInterstitialAd").apply { isAccessible = true }
+
+    @Test
+    fun aFailedShowRunsTheNextStepAndMakesWayForANewAd() {
+        val screen = screen()
+        adsLoaded(screen)
+        AdsClass.AD_STATUS = "1"
+        var steps = 0
+        for (type in listOf(google, "MO_PUB-GOOGLE-SELF_AD")) {
+            AdsClass.AD_TYPE = type
+            AdsClass.getInstance(screen)!!.showInterstitialAds { steps++ }
+            // the SDK reports that the show failed
+            val mopub = MopUpAds.getInstance(screen)!!.moPubInterstitial
+            if (type == google) (googleInterstitial.get(null) as InterstitialAd).fullScreenContentCallback
+                .onAdFailedToShowFullScreenContent(AdError(1, "The ad has already been shown."))
+            else (MoPubInterstitial::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(mopub)
+                as MoPubInterstitial.InterstitialAdListener).onInterstitialFailed(mopub!!, MoPubErrorCode.NO_FILL)
+            assertEquals(type, if (type == google) 1 else 2, steps)
+            assertNull(if (type == google) googleInterstitial.get(null) else MopUpAds.getInstance(screen)!!.moPubInterstitial)
+        }
+        // IronSource tells its own listener
+        IronSourceAds.getInstance(screen)!!.preloadIronInterstitialAd()
+        AdsClass.interstitialDismissCallback = AdsClass.InterstitialDismissCallback { steps++ }
+        (IronSource::class.java.getDeclaredField("interstitialListener").apply { isAccessible = true }.get(null)
+            as InterstitialListener).onInterstitialAdShowFailed(IronSourceError(509, "Show Fail"))
+        assertEquals(3, steps)
+        // the app-open ad
+        val manager = DefiVideoCallApp::class.java.getDeclaredField("appOpenManager")
+            .apply { isAccessible = true }.get(null) as AppOpenManager
+        manager.fetchAd()
+        idle()
+        manager.showAdIfAvailable()
+        (AppOpenManager::class.java.getDeclaredField("appOpenAd").apply { isAccessible = true }.get(manager) as AppOpenAd)
+            .fullScreenContentCallback.onAdFailedToShowFullScreenContent(AdError(1, "The ad has already been shown."))
+        assertFalse(manager.isAdAvailable)
+        idle()
+        assertTrue(manager.isAdAvailable)
+    }
+
+    @Test
+    fun aShowThatFindsNoInterstitialAsksForOneAgain() {
+        val screen = screen()
+        adsLoaded(screen)
+        AdsClass.AD_TYPE = "MO_PUB-GOOGLE-SELF_AD"
+        AdsClass.AD_STATUS = "1"
+        // every interstitial load failed: none is held
+        MopUpAds.getInstance(screen)!!.moPubInterstitial = null
+        MopUpAds.isMoPubInterstitialLoaded = false
+        googleInterstitial.set(null, null)
+        GoogleAds.isGoogleInterstitialLoaded = false
+        assertFalse(interstitial(screen))
+        assertTrue(MopUpAds.isMoPubInterstitialLoaded)
+        assertTrue(GoogleAds.isGoogleInterstitialLoaded)
+        assertTrue(interstitial(screen))
+        // IronSource likewise, when its load failed
+        val iron = IronSourceAds.getInstance(screen)!!
+        IronSource::class.java.getDeclaredField("interstitialReady").apply { isAccessible = true }.setBoolean(null, false)
+        var steps = 0
+        AdsClass.interstitialDismissCallback = AdsClass.InterstitialDismissCallback { steps++ }
+        iron.showIronInterstitial()
+        assertEquals(1, steps)
+        idle()
+        assertTrue(IronSource.isInterstitialReady())
     }
 
     @Test
@@ -154,13 +231,13 @@ class AdsTest : AppTest() {
         Host.runUntil { prefs.checkPreferenceSet("open_ad_flag") }
         assertEquals(1, AppOpenManager.adCount)
         splash.pause().stop().destroy()
-        // with open_ad_flag "1" the extra block shows it too
-        for ((flag, shows) in listOf("0" to 1, "1" to 2)) {
+        // with open_ad_flag "1" both blocks ask, and the ad still shows once
+        for (flag in listOf("0", "1")) {
             prefs.setStringPreference("open_ad_flag", flag)
             Host.runUntil(1000) { false } // the app is in the background
             val before = AppOpenManager.adCount
             val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
-            assertEquals(before + shows, AppOpenManager.adCount)
+            assertEquals(before + 1, AppOpenManager.adCount)
             Host.runUntil(500) { false } // dismissed; the next one is fetched
             login.pause().stop().destroy()
         }

@@ -23,7 +23,7 @@ open class AdsClass : AppCompatActivity {
 
     /**
      * This is called once, when an interstitial is dismissed or skipped. interstitialCallBack
-     * clears it after the call.
+     * clears it before the call.
      */
     fun interface InterstitialDismissCallback {
         fun callbackCall()
@@ -72,7 +72,7 @@ open class AdsClass : AppCompatActivity {
         // Otherwise the callback fires at once so the caller never waits.
         if (AppPreference.getInstance()!!.isBooleanPreference("ad_show") && showFullAd) {
             // AD_TYPE fixes which network is tried first. It stays "" until setAllAdId matches
-            // "mopub" or "google", and with "" neither block runs.
+            // "mopub" or "google", and with "" no ad is shown.
             if (AD_TYPE == "MO_PUB-GOOGLE-SELF_AD") {
                 // The loop does not wait between passes. Each pass rereads the same loaded flags,
                 // and every branch that finds one returns.
@@ -207,9 +207,11 @@ open class AdsClass : AppCompatActivity {
                         return
                     }
                     // This is reached only when no network reported a loaded interstitial on the
-                    // last pass. The callback still fires so the caller can continue.
+                    // last pass. The callback still fires so the caller can continue, and every
+                    // network is asked again for the next time.
                     if (i == 5) {
                         NotshowAd()
+                        preLoadAllAds()
                     }
                 }
             } else if (AD_TYPE == "GOOGLE-MO_PUB-SELF_AD") {
@@ -336,8 +338,11 @@ open class AdsClass : AppCompatActivity {
                     }
                     if (i == 5) {
                         NotshowAd()
+                        preLoadAllAds()
                     }
                 }
+            } else {
+                NotshowAd()
             }
         } else {
             // The callback runs even though no ad is shown, so the caller's next step always runs.
@@ -627,11 +632,12 @@ open class AdsClass : AppCompatActivity {
 
         @JvmStatic
         fun interstitialCallBack() {
-            // The callback is cleared after it runs, so repeated calls to this method invoke it at
-            // most once.
+            // The callback is cleared before it runs, so repeated calls to this method invoke it at
+            // most once, and one that the callback itself stores is kept.
             if (interstitialDismissCallback != null) {
-                interstitialDismissCallback?.callbackCall()
+                val callback = interstitialDismissCallback
                 interstitialDismissCallback = null
+                callback?.callbackCall()
             }
         }
 

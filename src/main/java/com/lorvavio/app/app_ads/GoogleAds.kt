@@ -87,6 +87,11 @@ class GoogleAds {
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
+                        // As on a dismissal: the caller goes on, and the spent ad makes way for a
+                        // new one.
+                        interstitialCallBack()
+                        googleInterstitialAd = null
+                        preloadGoogleInterstitialAd()
                     }
 
                     override fun onAdShowedFullScreenContent() {

@@ -81,6 +81,7 @@ class IronSourceAds(var activity: Activity) : AppCompatActivity() {
 
             override fun onInterstitialAdShowFailed(ironSourceError: IronSourceError?) {
                 Log.d(TAG, "onInterstitialAdShowFailed:")
+                AdsClass.interstitialCallBack()
             }
 
             override fun onInterstitialAdClicked() {
@@ -103,17 +104,22 @@ class IronSourceAds(var activity: Activity) : AppCompatActivity() {
 
     /**
      * When no ad is ready, interstitialCallBack runs at once, so the caller's flow continues with
-     * no ad.
+     * no ad, and a new one is asked for.
      */
     fun showIronInterstitial() {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial(IronSource.AD_UNIT.INTERSTITIAL.toString())
-        } else AdsClass.interstitialCallBack()
+        } else {
+            AdsClass.interstitialCallBack()
+            preloadIronInterstitialAd()
+        }
     }
 
     fun showIronBanner(frameLayout: LinearLayout, type: String?) {
-        // Cleared first so repeated calls keep at most one banner in the container.
+        // Cleared first so repeated calls keep at most one banner in the container; the old
+        // banner is destroyed, as no pause or destroy of this object ever runs.
         frameLayout.removeAllViews()
+        IronSource.destroyBanner(banner)
         // A null or unrecognised type falls back to the standard BANNER size.
         banner = when (type) {
             "rectangle" -> IronSource.createBanner(Companion.activity, ISBannerSize.RECTANGLE)

@@ -150,6 +150,10 @@ class MopUpAds(activity: Activity?) : AppCompatActivity() {
                     interstitial: MoPubInterstitial,
                     errorCode: MoPubErrorCode
                 ) {
+                    // The show failed: as on a dismissal, the caller goes on and a new ad is asked for.
+                    AdsClass.interstitialCallBack()
+                    this@MopUpAds.moPubInterstitial = null
+                    preloadMoPubInterstitial()
                 }
 
                 override fun onInterstitialShown(interstitial: MoPubInterstitial) {
@@ -242,7 +246,7 @@ class MopUpAds(activity: Activity?) : AppCompatActivity() {
                 override fun onInterstitialLoaded(interstitial: MoPubInterstitial) {
                     Log.d(TAG, "onInterstitialLoaded: ")
                     // A failed load leaves the field null, so the next call to this method
-                    // retries.
+                    // retries; AdsClass makes it when a show finds no interstitial loaded.
                     moPubInterstitial = interstitial
                     isMoPubInterstitialLoaded = true
                 }

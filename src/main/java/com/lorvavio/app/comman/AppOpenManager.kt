@@ -79,16 +79,19 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    // The failed ad is dropped as on a dismissal, and a new one is requested.
+                    appOpenAd = null
+                    isShowingAd = false
+                    fetchAd()
                 }
 
                 override fun onAdShowedFullScreenContent() {
-                    // Set only once the ad is actually on screen and cleared on dismissal, so a
-                    // failed show leaves it false.
-                    isShowingAd = true
-
                 }
             }
             appOpenAd!!.fullScreenContentCallback = fullScreenContentCallback
+            // Set as the show starts, so a second call before the ad is on screen shows nothing,
+            // and cleared on dismissal or a failed show.
+            isShowingAd = true
             appOpenAd!!.show(currentActivity)
         } else {
             Log.e(LOG_TAG, "Can not show ad.")
