@@ -2862,7 +2862,7 @@ class Question6Activity : AppCompatActivity() {
     /**
      * Leaves this question in one of three ways, checked in order. It closes at once when editing,
      * stays with a toast when nothing is chosen, and otherwise shows an interstitial handled by
-     * WorkAdDismissCallback.
+     * Question6SubmitCallback.
      */
     private fun onNextClick(activity: Question6Activity, it: View) {
         // When strAnswer is "answer6", the screen finishes without checking the selection or
@@ -2880,15 +2880,15 @@ class Question6Activity : AppCompatActivity() {
         }
 
         // If AdsClass.getInstance returns null, nothing happens and the screen stays open.
-        AdsClass.getInstance(activity)?.showInterstitialAds(WorkAdDismissCallback(activity))
+        AdsClass.getInstance(activity)?.showInterstitialAds(Question6SubmitCallback(activity))
     }
 
     /**
-     * Shows an interstitial with NextAdDismissCallback and does no selection check. If
+     * Shows an interstitial with Question6SkipCallback and does no selection check. If
      * AdsClass.getInstance returns null, the click has no effect.
      */
     private fun onAdClick(activity: Question6Activity, it: View) {
-        AdsClass.getInstance(activity)?.showInterstitialAds(NextAdDismissCallback(activity))
+        AdsClass.getInstance(activity)?.showInterstitialAds(Question6SkipCallback(activity))
     }
 
     /**

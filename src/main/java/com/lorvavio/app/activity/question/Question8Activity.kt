@@ -2728,9 +2728,9 @@ class Question8Activity : AppCompatActivity() {
                     // further happens unless AdsClass calls it. With no AdsClass instance, the tap
                     // ends after the profile_precent write. This activity is not finished, so it
                     // stays on the back stack.
-                    AdsClass.getInstance(activity)?.showInterstitialAds(`Question8Activity$initView$41$1`(activity))
+                    AdsClass.getInstance(activity)?.showInterstitialAds(Question8SubmitRandomCallCallback(activity))
                 } else {
-                    AdsClass.getInstance(activity)?.showInterstitialAds(`Question8Activity$initView$41$2`(activity))
+                    AdsClass.getInstance(activity)?.showInterstitialAds(Question8SubmitPermissionCallback(activity))
                 }
             }
         }
@@ -2745,9 +2745,9 @@ class Question8Activity : AppCompatActivity() {
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 // Navigation again waits for the ad callback, and this activity stays on the
                 // back stack.
-                AdsClass.getInstance(activity)?.showInterstitialAds(`Question8Activity$initView$42$1`(activity))
+                AdsClass.getInstance(activity)?.showInterstitialAds(Question8SkipRandomCallCallback(activity))
             } else {
-                AdsClass.getInstance(activity)?.showInterstitialAds(`Question8Activity$initView$42$2`(activity))
+                AdsClass.getInstance(activity)?.showInterstitialAds(Question8SkipPermissionCallback(activity))
             }
         }
     }

@@ -4,9 +4,10 @@ import android.content.Intent
 import com.lorvavio.app.app_ads.AdsClass
 
 /**
- * Skip path to Question7Activity. It does the same launch as submit, with SINGLE_TOP reuse.
+ * Opens Question7Activity when the ad layer calls back after submit. SINGLE_TOP reuses it if
+ * already on top.
  */
-class NextAdDismissCallback(private val activity: Question6Activity) :
+class Question6SubmitCallback(private val activity: Question6Activity) :
     AdsClass.InterstitialDismissCallback {
     override fun callbackCall() {
         val intent = Intent(activity, Question7Activity::class.java)

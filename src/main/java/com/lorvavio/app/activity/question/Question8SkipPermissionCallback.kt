@@ -5,13 +5,13 @@ import com.lorvavio.app.activity.PermissionActivity
 import com.lorvavio.app.app_ads.AdsClass
 
 // Opens the permission screen once the interstitial ad is dismissed
-class `Question8Activity$initView$41$2` internal constructor(private val `this$0`: Question8Activity) :
+class Question8SkipPermissionCallback internal constructor(private val activity: Question8Activity) :
     AdsClass.InterstitialDismissCallback {
     override fun callbackCall() {
-        val intent = Intent(`this$0`, PermissionActivity::class.java)
-        // SINGLE_TOP keeps a second PermissionActivity from stacking when one is already on top of
-        // the task.
+        val intent = Intent(activity, PermissionActivity::class.java)
+        // SINGLE_TOP reuses a PermissionActivity already on top of the task rather than creating
+        // another one.
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        `this$0`.startActivity(intent)
+        activity.startActivity(intent)
     }
 }
