@@ -244,7 +244,7 @@ class Question6Activity : AppCompatActivity() {
         }
         findViewById<ImageView>(R.id.ivBack).setOnClickListener { onBackClick(it) }
         findViewById<TextView>(R.id.tvSubmit).setOnClickListener { onNextClick(this, it) }
-        findViewById<TextView>(R.id.tvSkipQuestion).setOnClickListener { onAdClick(this, it) }
+        findViewById<TextView>(R.id.tvSkipQuestion).setOnClickListener { onSkipClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlStudent).setOnClickListener { onStudentClick(it) }
         findViewById<RelativeLayout>(R.id.rlAccounting).setOnClickListener { onAccountingClick(it) }
         findViewById<RelativeLayout>(R.id.rlArchitecture).setOnClickListener { onArchitectureClick(this, it) }
@@ -265,9 +265,9 @@ class Question6Activity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlInsurance).setOnClickListener { onInsuranceClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlLuxuryGoods).setOnClickListener { onLuxuryGoodsClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlManufacturing).setOnClickListener { onManufacturingClick(this, it) }
-        findViewById<RelativeLayout>(R.id.rlMarketing).setOnClickListener { initViewLambda23(this, it) }
-        findViewById<RelativeLayout>(R.id.rlMedia).setOnClickListener { initViewLambda24(this, it) }
-        findViewById<RelativeLayout>(R.id.rlMusic).setOnClickListener { initViewLambda25(this, it) }
+        findViewById<RelativeLayout>(R.id.rlMarketing).setOnClickListener { onMarketingClick(this, it) }
+        findViewById<RelativeLayout>(R.id.rlMedia).setOnClickListener { onMediaClick(this, it) }
+        findViewById<RelativeLayout>(R.id.rlMusic).setOnClickListener { onMusicClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlNonprofit).setOnClickListener { selectNonprofit(it) }
         findViewById<RelativeLayout>(R.id.rlPhotography).setOnClickListener { selectPhotography(it) }
         findViewById<RelativeLayout>(R.id.rlReal_Estate).setOnClickListener { selectRealEstate(it) }
@@ -277,9 +277,9 @@ class Question6Activity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlSales).setOnClickListener { onSalesClick(it) }
         findViewById<RelativeLayout>(R.id.rlSecurity).setOnClickListener { onSecurityClick(it) }
         findViewById<RelativeLayout>(R.id.rlShipping).setOnClickListener { onShippingClick(it) }
-        findViewById<RelativeLayout>(R.id.rlSports).setOnClickListener { Sports(it) }
-        findViewById<RelativeLayout>(R.id.rlTelecom).setOnClickListener { Telecom(it) }
-        findViewById<RelativeLayout>(R.id.rlTransportation).setOnClickListener { Transportation(it) }
+        findViewById<RelativeLayout>(R.id.rlSports).setOnClickListener { onSportsClick(it) }
+        findViewById<RelativeLayout>(R.id.rlTelecom).setOnClickListener { onTelecomClick(it) }
+        findViewById<RelativeLayout>(R.id.rlTransportation).setOnClickListener { onTransportationClick(it) }
         findViewById<RelativeLayout>(R.id.rlTV).setOnClickListener { onWorkTvClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlOther).setOnClickListener { onWorkOtherClick(this, it) }
 
@@ -1558,7 +1558,7 @@ class Question6Activity : AppCompatActivity() {
      * overwrites any earlier choice. It then hands 39 category icons to changeUi.
      */
     // Saves "Marketing" as the chosen field and passes the Marketing icon first to changeUi
-    private fun initViewLambda23(mainActivity: Question6Activity, view: View) {
+    private fun onMarketingClick(mainActivity: Question6Activity, view: View) {
         // Because of the safe call, a null AppPreference instance skips the save without any
         // error. changeUi below still runs, so the screen can react to a choice that was never
         // stored.
@@ -1610,7 +1610,7 @@ class Question6Activity : AppCompatActivity() {
     }
 
     // Saves "Media" as the chosen field and passes the Media icon first to changeUi
-    private fun initViewLambda24(mainActivity: Question6Activity, view: View) {
+    private fun onMediaClick(mainActivity: Question6Activity, view: View) {
         // The string "Media" and the ivMedia passed first below must stay paired. Changing one
         // without the other would save one field while putting a different icon at the front.
         AppPreference.getInstance()?.setStringPreference("work_in", "Media")
@@ -1660,7 +1660,7 @@ class Question6Activity : AppCompatActivity() {
     }
 
     // Saves "Music" as the chosen field and passes the Music icon first to changeUi
-    private fun initViewLambda25(mainActivity: Question6Activity, view: View) {
+    private fun onMusicClick(mainActivity: Question6Activity, view: View) {
         AppPreference.getInstance()?.setStringPreference("work_in", "Music")
         // ivMarketing and ivMedia sit in their usual places in the rest of the list here, because
         // only the chosen icon moves to the front.
@@ -2493,7 +2493,7 @@ class Question6Activity : AppCompatActivity() {
      */
 /*Category click handlers store the selected industry and refresh the category icons*/
 
-    private fun Sports(view: View) {
+    private fun onSportsClick(view: View) {
         // If getInstance() returns null, the safe call skips the write and no choice is stored,
         // but the icons below are still passed to changeUi.
         AppPreference.getInstance()?.setStringPreference("work_in","Sports")
@@ -2558,7 +2558,7 @@ class Question6Activity : AppCompatActivity() {
      * Same steps as Sports, but "Telecom" is stored and ivTelecom is passed first. ivSports moves
      * into the list of other categories.
      */
-    private fun Telecom(view: View) {
+    private fun onTelecomClick(view: View) {
         // The stored value is the plain category label, exactly as written here. Any code that
         // compares the "work_in" value has to use the same spelling and case.
         AppPreference.getInstance()?.setStringPreference("work_in","Telecom")
@@ -2617,7 +2617,7 @@ class Question6Activity : AppCompatActivity() {
     /**
      * Same steps again for Transportation. The view argument is not read in any of these handlers.
      */
-    private fun Transportation(view: View) {
+    private fun onTransportationClick(view: View) {
         // Written before any view lookup, so the choice is recorded even if something in the icon
         // refresh below throws.
         AppPreference.getInstance()?.setStringPreference("work_in","Transportation")
@@ -2887,7 +2887,7 @@ class Question6Activity : AppCompatActivity() {
      * Shows an interstitial with Question6SkipCallback and does no selection check. If
      * AdsClass.getInstance returns null, the click has no effect.
      */
-    private fun onAdClick(activity: Question6Activity, it: View) {
+    private fun onSkipClick(activity: Question6Activity, it: View) {
         AdsClass.getInstance(activity)?.showInterstitialAds(Question6SkipCallback(activity))
     }
 

@@ -44,7 +44,7 @@ class Question8Activity : AppCompatActivity() {
         }
         findViewById<ImageView>(R.id.ivBack).setOnClickListener { finishClick(it) }
         findViewById<TextView>(R.id.tvSubmit).setOnClickListener { onNextClicked(this, it) }
-        findViewById<TextView>(R.id.tvSkipQuestion).setOnClickListener { onDoneClicked(this, it) }
+        findViewById<TextView>(R.id.tvSkipQuestion).setOnClickListener { onSkipClicked(this, it) }
         findViewById<RelativeLayout>(R.id.rlStudent).setOnClickListener { studentClick(it) }
         findViewById<RelativeLayout>(R.id.rlAccounting).setOnClickListener { accountingClick(it) }
         findViewById<RelativeLayout>(R.id.rlAdvertiseing).setOnClickListener { selectAdvertiseing(it) }
@@ -52,18 +52,18 @@ class Question8Activity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlArchitecture).setOnClickListener { selectArchitecture(this, it) }
         findViewById<RelativeLayout>(R.id.rlArtsDesign).setOnClickListener { selectArtsDesign(this, it) }
         findViewById<RelativeLayout>(R.id.rlAutomotive).setOnClickListener { selectAutomotive(this, it) }
-        findViewById<RelativeLayout>(R.id.rlCivilService).setOnClickListener { initViewLambda8(it) }
-        findViewById<RelativeLayout>(R.id.rlInformationTechnology).setOnClickListener { initViewLambda9(it) }
-        findViewById<RelativeLayout>(R.id.rlBeauty).setOnClickListener { initViewLambda10(it) }
+        findViewById<RelativeLayout>(R.id.rlCivilService).setOnClickListener { onCivilServiceClick(it) }
+        findViewById<RelativeLayout>(R.id.rlInformationTechnology).setOnClickListener { onInformationTechnologyClick(it) }
+        findViewById<RelativeLayout>(R.id.rlBeauty).setOnClickListener { onBeautyClick(it) }
         findViewById<RelativeLayout>(R.id.rlDigital).setOnClickListener { onDigitalClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlEducation).setOnClickListener { onEducationClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlEngineering).setOnClickListener { onEngineeringClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlEvent).setOnClickListener { onEventClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlFilm).setOnClickListener { onFilmClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlFood).setOnClickListener { onFoodClick(this, it) }
-        findViewById<RelativeLayout>(R.id.rlHealthWellness).setOnClickListener { initViewLambda17(this, it) }
-        findViewById<RelativeLayout>(R.id.rlHospitality).setOnClickListener { initViewLambda18(this, it) }
-        findViewById<RelativeLayout>(R.id.rlRecruitment).setOnClickListener { initViewLambda19(this, it) }
+        findViewById<RelativeLayout>(R.id.rlHealthWellness).setOnClickListener { onHealthWellnessClick(this, it) }
+        findViewById<RelativeLayout>(R.id.rlHospitality).setOnClickListener { onHospitalityClick(this, it) }
+        findViewById<RelativeLayout>(R.id.rlRecruitment).setOnClickListener { onRecruitmentClick(this, it) }
         findViewById<RelativeLayout>(R.id.rlInsurance).setOnClickListener { selectInsurance(it) }
         findViewById<RelativeLayout>(R.id.rlLuxuryGoods).setOnClickListener { selectLuxuryGoods(it) }
         findViewById<RelativeLayout>(R.id.rlManufacturing).setOnClickListener { selectManufacturing(it) }
@@ -609,7 +609,7 @@ class Question8Activity : AppCompatActivity() {
      * Selects CivilService. The view parameter is not read. Every icon is looked up again on each
      * call, so nothing is cached between selections.
      */
-    private fun initViewLambda8(view: View) {
+    private fun onCivilServiceClick(view: View) {
         // The category is written to the "height" preference before changeUi runs, so anything
         // that reads that key during changeUi sees this selection. If AppPreference.getInstance()
         // returns null, the safe call skips the write, but the lookups and changeUi still run.
@@ -666,7 +666,7 @@ class Question8Activity : AppCompatActivity() {
      * Selects InformationTechnology. It follows the same steps as the CivilService handler, and
      * the only differences are the stored value and which icon leads.
      */
-    private fun initViewLambda9(view: View) {
+    private fun onInformationTechnologyClick(view: View) {
         // This value must match the icon placed first in the changeUi call below. Keep the two in
         // step if either is renamed.
         AppPreference.getInstance()?.setStringPreference("height", "InformationTechnology")
@@ -721,7 +721,7 @@ class Question8Activity : AppCompatActivity() {
      * Selects Beauty. It follows the same steps as the other two handlers, with Beauty as the
      * stored value and the leading icon.
      */
-    private fun initViewLambda10(view: View) {
+    private fun onBeautyClick(view: View) {
         // Stored before changeUi, like the other handlers. A later selection overwrites this
         // value, because all handlers share the "height" key.
         AppPreference.getInstance()?.setStringPreference("height", "Beauty")
@@ -1233,7 +1233,7 @@ class Question8Activity : AppCompatActivity() {
 
     // Each click handler stores the picked category, then passes the picked icon first to changeUi,
     // followed by the other category icons.
-    private fun initViewLambda17(activity: Question8Activity, view: View) {
+    private fun onHealthWellnessClick(activity: Question8Activity, view: View) {
         // The key "height" and the value "HealthWellness" are written exactly as they are here.
         // Anything that reads the choice back must use the same key and the same spelling. If
         // getInstance() returns null, the safe call skips the write, but the icons below still
@@ -1333,7 +1333,7 @@ class Question8Activity : AppCompatActivity() {
      * Handles a tap on the Hospitality icon. It follows the same steps as the HealthWellness
      * handler: save the choice, look up every icon, then call changeUi with the tapped icon first.
      */
-    private fun initViewLambda18(activity: Question8Activity, view: View) {
+    private fun onHospitalityClick(activity: Question8Activity, view: View) {
         // This overwrites any earlier pick under the same key, so only the most recent tap is
         // kept. A null instance skips the save, the same way as in the other handlers.
         AppPreference.getInstance()?.setStringPreference("height", "Hospitality")
@@ -1426,7 +1426,7 @@ class Question8Activity : AppCompatActivity() {
      * Handles a tap on the Recruitment icon. It uses the same save, look up, changeUi sequence as
      * the two handlers above.
      */
-    private fun initViewLambda19(activity: Question8Activity, view: View) {
+    private fun onRecruitmentClick(activity: Question8Activity, view: View) {
         // "Recruitment" replaces whatever category was stored before. Tapping the same icon twice
         // writes the same value again.
         AppPreference.getInstance()?.setStringPreference("height", "Recruitment")
@@ -2736,10 +2736,10 @@ class Question8Activity : AppCompatActivity() {
         }
 
         /**
-         * Unlike Next, Done skips the height check.
+         * Unlike Next, Skip does no height check.
          * profile_precent is still written before any ad is requested.
          */
-        private fun onDoneClicked(activity: Question8Activity, view: View) {
+        private fun onSkipClicked(activity: Question8Activity, view: View) {
             AppPreference.getInstance()?.setStringPreference("profile_precent", "done")
             // As with Next, RandomCallActivity when all four are granted, else PermissionActivity.
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
