@@ -459,7 +459,7 @@ class Question6Activity : AppCompatActivity() {
         val iv_accounting: ImageView = activity.findViewById(R.id.ivAccounting)
         val iv_student: ImageView = activity.findViewById(R.id.ivStudent)
         val iv_agriculture: ImageView = activity.findViewById(R.id.ivAgriculture)
-        val iv_homemaker: ImageView = activity.findViewById(R.id.ivAdvertiseing)
+        val iv_advertiseing: ImageView = activity.findViewById(R.id.ivAdvertiseing)
         val iv_arts_design: ImageView = activity.findViewById(R.id.ivArtsDesign)
         val iv_automotive: ImageView = activity.findViewById(R.id.ivAutomotive)
         val iv_civil_service: ImageView = activity.findViewById(R.id.ivCivilService)
@@ -473,7 +473,7 @@ class Question6Activity : AppCompatActivity() {
         val iv_food: ImageView = activity.findViewById(R.id.ivFood)
         val iv_health_wellness: ImageView = activity.findViewById(R.id.ivHealthWellness)
         val iv_hospitality: ImageView = activity.findViewById(R.id.ivHospitality)
-        val iv_human_resource: ImageView = activity.findViewById(R.id.ivRecruitment)
+        val iv_recruitment: ImageView = activity.findViewById(R.id.ivRecruitment)
         val iv_insurance: ImageView = activity.findViewById(R.id.ivInsurance)
         val iv_luxury_goods: ImageView = activity.findViewById(R.id.ivLuxuryGoods)
         val iv_manufacturing: ImageView = activity.findViewById(R.id.ivManufacturing)
@@ -498,9 +498,9 @@ class Question6Activity : AppCompatActivity() {
 
         // changeUi takes these 39 views by position, so reordering them changes which icon lands
         // in each slot. The chosen icon must stay first. Architecture leaves its usual slot to
-        // lead, so homemaker and arts_design sit one place earlier here than in the handlers where
+        // lead, so advertiseing and arts_design sit one place earlier here than in the handlers where
         // architecture stays behind agriculture.
-        activity.changeUi(iv_architecture, iv_accounting, iv_student, iv_agriculture, iv_homemaker, iv_arts_design, iv_automotive, iv_civil_service, iv_information_technology, iv_beauty, iv_digital, iv_education, iv_engineering, iv_event, iv_film, iv_food, iv_health_wellness, iv_hospitality, iv_human_resource, iv_insurance, iv_luxury_goods, iv_manufacturing, iv_marketing, iv_media, iv_music, iv_nonprofit, iv_photography, iv_real_estate, iv_research, iv_restaurants, iv_retail, iv_sales, iv_security, iv_shipping, iv_sports, iv_telecom, iv_transportatio, iv_tv, iv_others)
+        activity.changeUi(iv_architecture, iv_accounting, iv_student, iv_agriculture, iv_advertiseing, iv_arts_design, iv_automotive, iv_civil_service, iv_information_technology, iv_beauty, iv_digital, iv_education, iv_engineering, iv_event, iv_film, iv_food, iv_health_wellness, iv_hospitality, iv_recruitment, iv_insurance, iv_luxury_goods, iv_manufacturing, iv_marketing, iv_media, iv_music, iv_nonprofit, iv_photography, iv_real_estate, iv_research, iv_restaurants, iv_retail, iv_sales, iv_security, iv_shipping, iv_sports, iv_telecom, iv_transportatio, iv_tv, iv_others)
     }
 
     /**
@@ -516,7 +516,7 @@ class Question6Activity : AppCompatActivity() {
         val iv_student: ImageView = activity.findViewById(R.id.ivStudent)
         val iv_agriculture: ImageView = activity.findViewById(R.id.ivAgriculture)
         val iv_architecture: ImageView = activity.findViewById(R.id.ivArchitecture)
-        val iv_homemaker: ImageView = activity.findViewById(R.id.ivAdvertiseing)
+        val iv_advertiseing: ImageView = activity.findViewById(R.id.ivAdvertiseing)
         val iv_automotive: ImageView = activity.findViewById(R.id.ivAutomotive)
         val iv_civil_service: ImageView = activity.findViewById(R.id.ivCivilService)
         val iv_information_technology: ImageView = activity.findViewById(R.id.ivInformationTechnology)
@@ -529,7 +529,7 @@ class Question6Activity : AppCompatActivity() {
         val iv_food: ImageView = activity.findViewById(R.id.ivFood)
         val iv_health_wellness: ImageView = activity.findViewById(R.id.ivHealthWellness)
         val iv_hospitality: ImageView = activity.findViewById(R.id.ivHospitality)
-        val iv_human_resource: ImageView = activity.findViewById(R.id.ivRecruitment)
+        val iv_recruitment: ImageView = activity.findViewById(R.id.ivRecruitment)
         val iv_insurance: ImageView = activity.findViewById(R.id.ivInsurance)
         val iv_luxury_goods: ImageView = activity.findViewById(R.id.ivLuxuryGoods)
         val iv_manufacturing: ImageView = activity.findViewById(R.id.ivManufacturing)
@@ -554,7 +554,7 @@ class Question6Activity : AppCompatActivity() {
 
         // This is the same 39-argument call as the Architecture handler, with arts_design moved to
         // the front and architecture back in its usual slot after agriculture.
-        activity.changeUi(iv_arts_design, iv_accounting, iv_student, iv_agriculture, iv_architecture, iv_homemaker, iv_automotive, iv_civil_service, iv_information_technology, iv_beauty, iv_digital, iv_education, iv_engineering, iv_event, iv_film, iv_food, iv_health_wellness, iv_hospitality, iv_human_resource, iv_insurance, iv_luxury_goods, iv_manufacturing, iv_marketing, iv_media, iv_music, iv_nonprofit, iv_photography, iv_real_estate, iv_research, iv_restaurants, iv_retail, iv_sales, iv_security, iv_shipping, iv_sports, iv_telecom, iv_transportatio, iv_tv, iv_others)
+        activity.changeUi(iv_arts_design, iv_accounting, iv_student, iv_agriculture, iv_architecture, iv_advertiseing, iv_automotive, iv_civil_service, iv_information_technology, iv_beauty, iv_digital, iv_education, iv_engineering, iv_event, iv_film, iv_food, iv_health_wellness, iv_hospitality, iv_recruitment, iv_insurance, iv_luxury_goods, iv_manufacturing, iv_marketing, iv_media, iv_music, iv_nonprofit, iv_photography, iv_real_estate, iv_research, iv_restaurants, iv_retail, iv_sales, iv_security, iv_shipping, iv_sports, iv_telecom, iv_transportatio, iv_tv, iv_others)
     }
 
     /**
@@ -569,7 +569,7 @@ class Question6Activity : AppCompatActivity() {
         val iv_agriculture: ImageView = activity.findViewById(R.id.ivAgriculture)
         val iv_architecture: ImageView = activity.findViewById(R.id.ivArchitecture)
         val iv_arts_design: ImageView = activity.findViewById(R.id.ivArtsDesign)
-        val iv_homemaker: ImageView = activity.findViewById(R.id.ivAdvertiseing)
+        val iv_advertiseing: ImageView = activity.findViewById(R.id.ivAdvertiseing)
         val iv_civil_service: ImageView = activity.findViewById(R.id.ivCivilService)
         val iv_information_technology: ImageView = activity.findViewById(R.id.ivInformationTechnology)
         val iv_beauty: ImageView = activity.findViewById(R.id.ivBeauty)
@@ -581,7 +581,7 @@ class Question6Activity : AppCompatActivity() {
         val iv_food: ImageView = activity.findViewById(R.id.ivFood)
         val iv_health_wellness: ImageView = activity.findViewById(R.id.ivHealthWellness)
         val iv_hospitality: ImageView = activity.findViewById(R.id.ivHospitality)
-        val iv_human_resource: ImageView = activity.findViewById(R.id.ivRecruitment)
+        val iv_recruitment: ImageView = activity.findViewById(R.id.ivRecruitment)
         val iv_insurance: ImageView = activity.findViewById(R.id.ivInsurance)
         val iv_luxury_goods: ImageView = activity.findViewById(R.id.ivLuxuryGoods)
         val iv_manufacturing: ImageView = activity.findViewById(R.id.ivManufacturing)
@@ -604,9 +604,9 @@ class Question6Activity : AppCompatActivity() {
         val iv_others: ImageView = activity.findViewById(R.id.ivOther)
 
 
-        // automotive leads this call, and arts_design and homemaker keep their places ahead of
+        // automotive leads this call, and arts_design and advertiseing keep their places ahead of
         // civil_service, since only the chosen icon leaves its usual slot.
-        activity.changeUi(iv_automotive, iv_accounting, iv_student, iv_agriculture, iv_architecture, iv_arts_design, iv_homemaker, iv_civil_service, iv_information_technology, iv_beauty, iv_digital, iv_education, iv_engineering, iv_event, iv_film, iv_food, iv_health_wellness, iv_hospitality, iv_human_resource, iv_insurance, iv_luxury_goods, iv_manufacturing, iv_marketing, iv_media, iv_music, iv_nonprofit, iv_photography, iv_real_estate, iv_research, iv_restaurants, iv_retail, iv_sales, iv_security, iv_shipping, iv_sports, iv_telecom, iv_transportatio, iv_tv, iv_others)
+        activity.changeUi(iv_automotive, iv_accounting, iv_student, iv_agriculture, iv_architecture, iv_arts_design, iv_advertiseing, iv_civil_service, iv_information_technology, iv_beauty, iv_digital, iv_education, iv_engineering, iv_event, iv_film, iv_food, iv_health_wellness, iv_hospitality, iv_recruitment, iv_insurance, iv_luxury_goods, iv_manufacturing, iv_marketing, iv_media, iv_music, iv_nonprofit, iv_photography, iv_real_estate, iv_research, iv_restaurants, iv_retail, iv_sales, iv_security, iv_shipping, iv_sports, iv_telecom, iv_transportatio, iv_tv, iv_others)
     }
 
     /**
@@ -626,13 +626,13 @@ class Question6Activity : AppCompatActivity() {
         AppPreference.getInstance()?.setStringPreference("work_in", "CivilService")
         val ivCivilService = view.findViewById<ImageView>(R.id.ivCivilService)
         val ivAccounting = view.findViewById<ImageView>(R.id.ivAccounting)
-        val ivAerospace: ImageView =
+        val ivStudent: ImageView =
             view.findViewById<ImageView>(R.id.ivStudent)
         val ivAgriculture = view.findViewById<ImageView>(R.id.ivAgriculture)
         val ivArchitecture = view.findViewById<ImageView>(R.id.ivArchitecture)
         val ivArtsDesign = view.findViewById<ImageView>(R.id.ivArtsDesign)
         val ivAutomotive = view.findViewById<ImageView>(R.id.ivAutomotive)
-        val ivAviation = view.findViewById<ImageView>(R.id.ivAdvertiseing)
+        val ivAdvertiseing = view.findViewById<ImageView>(R.id.ivAdvertiseing)
         val ivInformationTechnology =
             view.findViewById<ImageView>(R.id.ivInformationTechnology)
         val ivBeauty = view.findViewById<ImageView>(R.id.ivBeauty)
@@ -644,9 +644,9 @@ class Question6Activity : AppCompatActivity() {
         val ivFood = view.findViewById<ImageView>(R.id.ivFood)
         val ivHealthWellness = view.findViewById<ImageView>(R.id.ivHealthWellness)
         val ivHospitality = view.findViewById<ImageView>(R.id.ivHospitality)
-        val ivHR = view.findViewById<ImageView>(R.id.ivRecruitment)
+        val ivRecruitment = view.findViewById<ImageView>(R.id.ivRecruitment)
         val ivInsurance = view.findViewById<ImageView>(R.id.ivInsurance)
-        val ivFashion = view.findViewById<ImageView>(R.id.ivLuxuryGoods)
+        val ivLuxuryGoods = view.findViewById<ImageView>(R.id.ivLuxuryGoods)
         val ivManufacturing = view.findViewById<ImageView>(R.id.ivManufacturing)
         val ivMarketing = view.findViewById<ImageView>(R.id.ivMarketing)
         val ivMedia = view.findViewById<ImageView>(R.id.ivMedia)
@@ -668,12 +668,12 @@ class Question6Activity : AppCompatActivity() {
         // The order of the arguments is the contract with changeUi. The icon for the option just
         // chosen always goes first, and the remaining icons follow in a fixed order. A new
         // category must be added to every handler's call in the same position.
-        view.changeUi(ivCivilService, ivAccounting, ivAerospace,
+        view.changeUi(ivCivilService, ivAccounting, ivStudent,
             ivAgriculture,
             ivArchitecture,
             ivArtsDesign,
             ivAutomotive,
-            ivAviation,
+            ivAdvertiseing,
             ivInformationTechnology,
             ivBeauty,
             ivDigital,
@@ -684,9 +684,9 @@ class Question6Activity : AppCompatActivity() {
             ivFood,
             ivHealthWellness,
             ivHospitality,
-            ivHR,
+            ivRecruitment,
             ivInsurance,
-            ivFashion,
+            ivLuxuryGoods,
             ivManufacturing,
             ivMarketing,
             ivMedia,
@@ -720,14 +720,14 @@ class Question6Activity : AppCompatActivity() {
         val ivInformationTechnology =
             view.findViewById<ImageView>(R.id.ivInformationTechnology)
         val ivAccounting = view.findViewById<ImageView>(R.id.ivAccounting)
-        val ivAerospace: ImageView =
+        val ivStudent: ImageView =
             view.findViewById<ImageView>(R.id.ivStudent)
         val ivAgriculture = view.findViewById<ImageView>(R.id.ivAgriculture)
         val ivArchitecture = view.findViewById<ImageView>(R.id.ivArchitecture)
         val ivArtsDesign = view.findViewById<ImageView>(R.id.ivArtsDesign)
         val ivAutomotive = view.findViewById<ImageView>(R.id.ivAutomotive)
-        val ivAviation = view.findViewById<ImageView>(R.id.ivCivilService)
-        val ivBiotechnology = view.findViewById<ImageView>(R.id.ivAdvertiseing)
+        val ivCivilService = view.findViewById<ImageView>(R.id.ivCivilService)
+        val ivAdvertiseing = view.findViewById<ImageView>(R.id.ivAdvertiseing)
         val ivBeauty = view.findViewById<ImageView>(R.id.ivBeauty)
         val ivDigital = view.findViewById<ImageView>(R.id.ivDigital)
         val ivEducation = view.findViewById<ImageView>(R.id.ivEducation)
@@ -737,9 +737,9 @@ class Question6Activity : AppCompatActivity() {
         val ivFood = view.findViewById<ImageView>(R.id.ivFood)
         val ivHealthWellness = view.findViewById<ImageView>(R.id.ivHealthWellness)
         val ivHospitality = view.findViewById<ImageView>(R.id.ivHospitality)
-        val ivHR = view.findViewById<ImageView>(R.id.ivRecruitment)
+        val ivRecruitment = view.findViewById<ImageView>(R.id.ivRecruitment)
         val ivInsurance = view.findViewById<ImageView>(R.id.ivInsurance)
-        val ivFashion = view.findViewById<ImageView>(R.id.ivLuxuryGoods)
+        val ivLuxuryGoods = view.findViewById<ImageView>(R.id.ivLuxuryGoods)
         val ivManufacturing = view.findViewById<ImageView>(R.id.ivManufacturing)
         val ivMarketing = view.findViewById<ImageView>(R.id.ivMarketing)
         val ivMedia = view.findViewById<ImageView>(R.id.ivMedia)
@@ -761,13 +761,13 @@ class Question6Activity : AppCompatActivity() {
 
         // The information technology icon is passed first because it is the current choice. The
         // civil service icon moves into a slot further down the list.
-        view.changeUi(ivInformationTechnology, ivAccounting, ivAerospace,
+        view.changeUi(ivInformationTechnology, ivAccounting, ivStudent,
             ivAgriculture,
             ivArchitecture,
             ivArtsDesign,
             ivAutomotive,
-            ivAviation,
-            ivBiotechnology,
+            ivCivilService,
+            ivAdvertiseing,
             ivBeauty,
             ivDigital,
             ivEducation,
@@ -777,9 +777,9 @@ class Question6Activity : AppCompatActivity() {
             ivFood,
             ivHealthWellness,
             ivHospitality,
-            ivHR,
+            ivRecruitment,
             ivInsurance,
-            ivFashion,
+            ivLuxuryGoods,
             ivManufacturing,
             ivMarketing,
             ivMedia,
@@ -812,14 +812,14 @@ class Question6Activity : AppCompatActivity() {
         AppPreference.getInstance()?.setStringPreference("work_in", "Beauty")
         val ivBeauty = view.findViewById<ImageView>(R.id.ivBeauty)
         val ivAccounting = view.findViewById<ImageView>(R.id.ivAccounting)
-        val ivAerospace: ImageView =
+        val ivAdvertiseing: ImageView =
             view.findViewById<ImageView>(R.id.ivAdvertiseing)
         val ivAgriculture = view.findViewById<ImageView>(R.id.ivAgriculture)
         val ivArchitecture = view.findViewById<ImageView>(R.id.ivArchitecture)
         val ivArtsDesign = view.findViewById<ImageView>(R.id.ivArtsDesign)
         val ivAutomotive = view.findViewById<ImageView>(R.id.ivAutomotive)
-        val ivAviation = view.findViewById<ImageView>(R.id.ivCivilService)
-        val ivBiotechnology = view.findViewById<ImageView>(R.id.ivInformationTechnology)
+        val ivCivilService = view.findViewById<ImageView>(R.id.ivCivilService)
+        val ivInformationTechnology = view.findViewById<ImageView>(R.id.ivInformationTechnology)
         val ivStudent = view.findViewById<ImageView>(R.id.ivStudent)
         val ivDigital = view.findViewById<ImageView>(R.id.ivDigital)
         val ivEducation = view.findViewById<ImageView>(R.id.ivEducation)
@@ -829,9 +829,9 @@ class Question6Activity : AppCompatActivity() {
         val ivFood = view.findViewById<ImageView>(R.id.ivFood)
         val ivHealthWellness = view.findViewById<ImageView>(R.id.ivHealthWellness)
         val ivHospitality = view.findViewById<ImageView>(R.id.ivHospitality)
-        val ivHR = view.findViewById<ImageView>(R.id.ivRecruitment)
+        val ivRecruitment = view.findViewById<ImageView>(R.id.ivRecruitment)
         val ivInsurance = view.findViewById<ImageView>(R.id.ivInsurance)
-        val ivFashion = view.findViewById<ImageView>(R.id.ivLuxuryGoods)
+        val ivLuxuryGoods = view.findViewById<ImageView>(R.id.ivLuxuryGoods)
         val ivManufacturing = view.findViewById<ImageView>(R.id.ivManufacturing)
         val ivMarketing = view.findViewById<ImageView>(R.id.ivMarketing)
         val ivMedia = view.findViewById<ImageView>(R.id.ivMedia)
@@ -852,13 +852,13 @@ class Question6Activity : AppCompatActivity() {
         val ivOther = view.findViewById<ImageView>(R.id.ivOther)
         // The beauty icon comes first here, and the other choices' icons fill the later slots. The
         // total number of arguments is the same in all three calls to changeUi.
-        view.changeUi(ivBeauty, ivAccounting, ivAerospace,
+        view.changeUi(ivBeauty, ivAccounting, ivAdvertiseing,
             ivAgriculture,
             ivArchitecture,
             ivArtsDesign,
             ivAutomotive,
-            ivAviation,
-            ivBiotechnology,
+            ivCivilService,
+            ivInformationTechnology,
             ivStudent,
             ivDigital,
             ivEducation,
@@ -868,9 +868,9 @@ class Question6Activity : AppCompatActivity() {
             ivFood,
             ivHealthWellness,
             ivHospitality,
-            ivHR,
+            ivRecruitment,
             ivInsurance,
-            ivFashion,
+            ivLuxuryGoods,
             ivManufacturing,
             ivMarketing,
             ivMedia,
@@ -2380,9 +2380,9 @@ class Question6Activity : AppCompatActivity() {
 
     private fun onSecurityClick(view: View) {
         AppPreference.getInstance()?.setStringPreference("work_in", "Security")
-        // Despite its name, this holds R.id.ivSecurity, the stored option, because the first slot
-        // always carries the chosen view.
-        val ivSales = findViewById<ImageView>(R.id.ivSecurity)
+        // R.id.ivSecurity, the stored option, goes first, because the first slot always carries
+        // the chosen view.
+        val ivSecurity = findViewById<ImageView>(R.id.ivSecurity)
         val ivAccounting = findViewById<ImageView>(R.id.ivAccounting)
         val ivStudent = findViewById<ImageView>(R.id.ivStudent)
         val ivAgriculture = findViewById<ImageView>(R.id.ivAgriculture)
@@ -2413,23 +2413,22 @@ class Question6Activity : AppCompatActivity() {
         val ivResearch = findViewById<ImageView>(R.id.ivResearch)
         val ivRestaurants = findViewById<ImageView>(R.id.ivRestaurants)
         val ivRetail = findViewById<ImageView>(R.id.ivRetail)
-        // R.id.ivSales, moved out of the first slot, goes here in the thirty-second slot. From
-        // here the local names ivStudents and ivSecurity no longer match the ids they hold.
-        val ivStudents = findViewById<ImageView>(R.id.ivSales)
+        // R.id.ivSales, moved out of the first slot, goes here in the thirty-second slot.
+        val ivSales = findViewById<ImageView>(R.id.ivSales)
         // R.id.ivAdvertiseing fills the slot that ivSecurity takes in onSalesClick.
-        val ivSecurity = findViewById<ImageView>(R.id.ivAdvertiseing)
+        val ivAdvertiseing = findViewById<ImageView>(R.id.ivAdvertiseing)
         val ivShipping = findViewById<ImageView>(R.id.ivShipping)
         val ivSports = findViewById<ImageView>(R.id.ivSports)
         val ivTelecom = findViewById<ImageView>(R.id.ivTelecom)
         val ivTransportation = findViewById<ImageView>(R.id.ivTransportation)
         val ivTv = findViewById<ImageView>(R.id.ivTV)
         val ivOther = findViewById<ImageView>(R.id.ivOther)
-        changeUi(ivSales, ivAccounting, ivStudent, ivAgriculture, ivArchitecture,
+        changeUi(ivSecurity, ivAccounting, ivStudent, ivAgriculture, ivArchitecture,
             ivArtsDesign, ivAutomotive, ivCivilService, ivInformationTechnology, ivBeauty,
             ivDigital, ivEducation, ivEngineering, ivEvent, ivFilm, ivFood, ivHealthWellness,
             ivHospitality, ivRecruitment, ivInsurance, ivLuxuryGoods, ivManufacturing, ivMarketing,
             ivMedia, ivMusic, ivNonprofit, ivPhotography, ivReal_Estate, ivResearch, ivRestaurants,
-            ivRetail, ivStudents, ivSecurity, ivShipping, ivSports, ivTelecom, ivTransportation, ivTv,
+            ivRetail, ivSales, ivAdvertiseing, ivShipping, ivSports, ivTelecom, ivTransportation, ivTv,
             ivOther)
     }
 
@@ -2437,7 +2436,7 @@ class Question6Activity : AppCompatActivity() {
         AppPreference.getInstance()?.setStringPreference("work_in", "Shipping")
         // The same pattern applies: R.id.ivShipping goes in the first slot, R.id.ivSales moves to
         // the thirty-second slot, and R.id.ivAdvertiseing takes the ivShipping slot.
-        val ivSales = findViewById<ImageView>(R.id.ivShipping)
+        val ivShipping = findViewById<ImageView>(R.id.ivShipping)
         val ivAccounting = findViewById<ImageView>(R.id.ivAccounting)
         val ivStudent = findViewById<ImageView>(R.id.ivStudent)
         val ivAgriculture = findViewById<ImageView>(R.id.ivAgriculture)
@@ -2468,22 +2467,22 @@ class Question6Activity : AppCompatActivity() {
         val ivResearch = findViewById<ImageView>(R.id.ivResearch)
         val ivRestaurants = findViewById<ImageView>(R.id.ivRestaurants)
         val ivRetail = findViewById<ImageView>(R.id.ivRetail)
-        val ivStudents = findViewById<ImageView>(R.id.ivSales)
+        val ivSales = findViewById<ImageView>(R.id.ivSales)
         val ivSecurity = findViewById<ImageView>(R.id.ivSecurity)
         // R.id.ivAdvertiseing is passed here, while R.id.ivShipping reaches
         // changeUi only through the first argument.
-        val ivShipping = findViewById<ImageView>(R.id.ivAdvertiseing)
+        val ivAdvertiseing = findViewById<ImageView>(R.id.ivAdvertiseing)
         val ivSports = findViewById<ImageView>(R.id.ivSports)
         val ivTelecom = findViewById<ImageView>(R.id.ivTelecom)
         val ivTransportation = findViewById<ImageView>(R.id.ivTransportation)
         val ivTv = findViewById<ImageView>(R.id.ivTV)
         val ivOther = findViewById<ImageView>(R.id.ivOther)
-        changeUi(ivSales, ivAccounting, ivStudent, ivAgriculture, ivArchitecture,
+        changeUi(ivShipping, ivAccounting, ivStudent, ivAgriculture, ivArchitecture,
             ivArtsDesign, ivAutomotive, ivCivilService, ivInformationTechnology, ivBeauty,
             ivDigital, ivEducation, ivEngineering, ivEvent, ivFilm, ivFood, ivHealthWellness,
             ivHospitality, ivRecruitment, ivInsurance, ivLuxuryGoods, ivManufacturing, ivMarketing,
             ivMedia, ivMusic, ivNonprofit, ivPhotography, ivReal_Estate, ivResearch, ivRestaurants,
-            ivRetail, ivStudents, ivSecurity, ivShipping, ivSports, ivTelecom, ivTransportation, ivTv,
+            ivRetail, ivSales, ivSecurity, ivAdvertiseing, ivSports, ivTelecom, ivTransportation, ivTv,
             ivOther)
     }
 
