@@ -44,14 +44,14 @@ class CameraActivity : AppCompatActivity() {
         if (ContextCompat.checkSelfPermission(
                 this@CameraActivity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) != 0
+            ) != PackageManager.PERMISSION_GRANTED
         ) {
             val mIntent = Intent(this@CameraActivity, StorageActivity::class.java)
             mIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             startActivity(mIntent)
             finish()
         } else {
-            val mIntent = Intent(this@CameraActivity, if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != 0) SoundActivity::class.java else RandomCallActivity::class.java)
+            val mIntent = Intent(this@CameraActivity, if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) SoundActivity::class.java else RandomCallActivity::class.java)
             mIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             startActivity(mIntent)
             finish()

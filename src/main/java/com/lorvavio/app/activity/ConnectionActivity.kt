@@ -13,6 +13,7 @@ import com.lorvavio.app.R
 import com.lorvavio.app.apiClient.ApiUtils
 import com.lorvavio.app.app_ads.AdsClass
 import com.lorvavio.app.comman.AppPreference
+import com.lorvavio.app.comman.Constants
 import com.lorvavio.app.comman.WebrtcUtil
 import com.lorvavio.app.pojo.GenerateRoom
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum
@@ -50,9 +51,9 @@ class ConnectionActivity : AppCompatActivity() {
         // The countdown lasts 15000 to 18000 ms and the trigger point is 6 to 12 whole seconds,
         // both inclusive. For example, with 16000 and 9, the request is sent about 7 seconds in.
         startCounter(
-            Random().nextInt(18000 - 15000 + 1) + 15000, Random().nextInt(
-                12 - 6 + 1
-            ) + 6
+            Random().nextInt(Constants.MAX_TIMER - Constants.MIN_TIMER + 1) + Constants.MIN_TIMER, Random().nextInt(
+                Constants.MAX_FINISH_TIMER - Constants.MIN_FINISH_TIMER + 1
+            ) + Constants.MIN_FINISH_TIMER
         )
     }
 
@@ -79,7 +80,7 @@ class ConnectionActivity : AppCompatActivity() {
     }
 
     private fun startCounter(timer: Int, finishTime: Int) {
-        countTimer = object : CountDownTimer(timer.toLong(), 1000) {
+        countTimer = object : CountDownTimer(timer.toLong(), Constants.COUNT_INTERVAL.toLong()) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 findViewById<TextView>(R.id.tvTime)?.let {

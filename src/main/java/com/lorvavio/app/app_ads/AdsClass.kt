@@ -360,7 +360,7 @@ open class AdsClass : AppCompatActivity {
             loadingDialogDismiss()
             // The dismiss callback for this path is passed into SelfeAds rather than fired here.
             SelfeAds.showSelfInterstitial(activity) { interstitialCallBack() }
-        }, 1000)
+        }, FULL_HANDLER_TIME.toLong())
     }
 
     /**

@@ -178,7 +178,7 @@ class MopUpAds(activity: Activity?) : AppCompatActivity() {
                 AdsClass.showFullAd = false
                 isMoPubInterstitialLoaded = false
                 AdsClass.startAdHandler()
-            }, 1000)
+            }, AdsClass.FULL_HANDLER_TIME.toLong())
         }
     }
 
