@@ -33,11 +33,11 @@ class GetStartActivity : AppCompatActivity() {
             adsClass.showNativeAd(linearLayout, null)
         }
 
-        val get_satarted = findViewById<ImageView>(R.id.ivStart)
-        if (get_satarted != null) {
+        val getStarted = findViewById<ImageView>(R.id.ivStart)
+        if (getStarted != null) {
             // PermissionActivity opens when any one of camera, storage and audio is not granted.
             // Once all three are granted, RandomCallActivity opens.
-            get_satarted.setOnClickListener { v: View? ->
+            getStarted.setOnClickListener { v: View? ->
                 if (ContextCompat.checkSelfPermission(
                         this@GetStartActivity, Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(

@@ -148,9 +148,9 @@ class MatchWithActivity : AppCompatActivity() {
                 bottomSheetDialog!!.setCancelable(false)
                 bottomSheetDialog!!.show()
 
-                val ivUnderstand = bottomSheetDialog?.findViewById<TextView>(R.id.tvUnderStand)
+                val tvUnderstand = bottomSheetDialog?.findViewById<TextView>(R.id.tvUnderStand)
 
-                ivUnderstand?.setOnClickListener {
+                tvUnderstand?.setOnClickListener {
                     bottomSheetDialog?.dismiss()
                     // The flag is saved before the ad is requested, so later taps skip this dialog
                     // even if the ad never calls back.

@@ -47,8 +47,8 @@ class PermissionActivity : AppCompatActivity() {
         }
     }
 
-    /*on micro phone setting result method */
-    var microPhonePermissionResult: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+    /*app settings screen result */
+    var appSettingsResult: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         // Runs after returning from the app settings screen, which answers RESULT_CANCELED, so
         // every result triggers a fresh check.
         callPermission()
@@ -61,10 +61,10 @@ class PermissionActivity : AppCompatActivity() {
     private fun nextActivity() {
         AdsClass.getInstance(this)?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
             override fun callbackCall() {
-                val main2 =
+                val intent =
                     Intent(this@PermissionActivity, RandomCallActivity::class.java)
-                main2.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                startActivity(main2)
+                intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                startActivity(intent)
             }
 
         })
@@ -227,16 +227,16 @@ class PermissionActivity : AppCompatActivity() {
         if (alert != null && alert!!.isShowing) alert!!.dismiss()
         val builder = AlertDialog.Builder(this)
         builder.setMessage("You need to give some mandatory permissions to continue. Do you want to go to app settings?")
-            .setPositiveButton("Yes") { paramDialogInterface: DialogInterface?, paramInt: Int ->
+            .setPositiveButton("Yes") { _: DialogInterface?, _: Int ->
                 val intent = Intent(
                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.parse("package:$packageName")
                 )
-                // Launched through microPhonePermissionResult so that coming back from settings
+                // Launched through appSettingsResult so that coming back from settings
                 // can re-check and move on.
-                microPhonePermissionResult.launch(intent)
+                appSettingsResult.launch(intent)
             }
-            .setNegativeButton("Cancel") { paramDialogInterface: DialogInterface?, paramInt: Int -> finish() }
+            .setNegativeButton("Cancel") { _: DialogInterface?, _: Int -> finish() }
             .setCancelable(false)
         alert = builder.create()
         alert!!.show()

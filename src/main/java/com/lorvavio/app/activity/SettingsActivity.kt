@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum
 
 class SettingsActivity : AppCompatActivity() {
-    private var mGoogleApiClient: GoogleSignInClient? = null
+    private var googleSignInClient: GoogleSignInClient? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -38,7 +38,7 @@ class SettingsActivity : AppCompatActivity() {
             .requestEmail()
             .build()
 
-        mGoogleApiClient = GoogleSignIn.getClient(this@SettingsActivity, gso)
+        googleSignInClient = GoogleSignIn.getClient(this@SettingsActivity, gso)
 
         findViewById<ImageView>(R.id.ivEditAbout).setOnClickListener {
             val ads = AdsClass.getInstance()
@@ -70,7 +70,7 @@ class SettingsActivity : AppCompatActivity() {
 
             // signOut finishes asynchronously and its listener only logs. The preference flags are
             // cleared and LoginActivity starts without waiting for it.
-            mGoogleApiClient!!.signOut()
+            googleSignInClient!!.signOut()
                 .addOnCompleteListener(OnCompleteListener { task ->
                     Log.e(
                         TAG,

@@ -81,10 +81,10 @@ class StorageActivity : AppCompatActivity() {
      * under myPermission and returns false, and the flow resumes in onRequestPermissionsResult.
      */
     private fun checkAndRequestPermissions(): Boolean {
-        val strPermission =
+        val storagePermission =
             ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val listPermissionsNeeded: MutableList<String> = ArrayList()
-        if (strPermission != PackageManager.PERMISSION_GRANTED) {
+        if (storagePermission != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         if (listPermissionsNeeded.isNotEmpty()) {
@@ -152,7 +152,7 @@ class StorageActivity : AppCompatActivity() {
         // Any earlier explain dialog is closed first so repeated denials don't stack dialogs.
         if (alert != null) if (alert!!.isShowing) alert!!.dismiss()
         val builder = AlertDialog.Builder(this)
-        builder.setMessage("You need to give some mandatory permissions to continue. Do you want to go to app settings?").setPositiveButton("Yes") { dialogi: DialogInterface?, ii: Int ->
+        builder.setMessage("You need to give some mandatory permissions to continue. Do you want to go to app settings?").setPositiveButton("Yes") { _: DialogInterface?, _: Int ->
             val intent = Intent(
                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:$packageName")

@@ -7,22 +7,22 @@ class AppPreference {
 
     companion object {
         @Volatile
-        private var mInstance_PE: AppPreference? = null
+        private var mInstance: AppPreference? = null
 
         /**
          * Double-checked locking over the volatile field; this never returns null despite the
          * nullable type.
          */
         fun getInstance(): AppPreference? {
-            if (mInstance_PE == null) {
+            if (mInstance == null) {
                 synchronized(AppPreference::class.java) {
-                    if (mInstance_PE == null) {
-                        mInstance_PE = AppPreference()
+                    if (mInstance == null) {
+                        mInstance = AppPreference()
 
                     }
                 }
             }
-            return mInstance_PE
+            return mInstance
 
         }
     }

@@ -58,9 +58,9 @@ class Question1Activity : AppCompatActivity() {
         } else if (AppPreference.getInstance()?.getStringPreference("status") == "divorced_kids") {
             sDivorcedKids()
         } else if (AppPreference.getInstance()?.getStringPreference("status") == "widowed") {
-            sWindowed()
+            sWidowed()
         } else if (AppPreference.getInstance()?.getStringPreference("status") == "widowed_kids") {
-            sWindowedKids()
+            sWidowedKids()
         } else if (AppPreference.getInstance()?.getStringPreference("status") == "separated") {
             sSeparated()
         } else if (AppPreference.getInstance()?.getStringPreference("status") == "separated_kids") {
@@ -86,11 +86,11 @@ class Question1Activity : AppCompatActivity() {
         }
         findViewById<RelativeLayout>(R.id.rlWidowed).setOnClickListener {
             AppPreference.getInstance()?.setStringPreference("status", "widowed")
-            sWindowed()
+            sWidowed()
         }
         findViewById<RelativeLayout>(R.id.rlWidowedKids).setOnClickListener {
             AppPreference.getInstance()?.setStringPreference("status", "widowed_kids")
-            sWindowedKids()
+            sWidowedKids()
         }
         findViewById<RelativeLayout>(R.id.rlSeparated).setOnClickListener {
             AppPreference.getInstance()?.setStringPreference("status", "separated")
@@ -165,7 +165,7 @@ class Question1Activity : AppCompatActivity() {
     /**
      * Only ivWidowedKids stays visible.
      */
-    private fun sWindowedKids() {
+    private fun sWidowedKids() {
         findViewById<ImageView>(R.id.ivSingle).visibility = View.GONE
         findViewById<ImageView>(R.id.ivSingleKids).visibility = View.GONE
         findViewById<ImageView>(R.id.ivDivorced).visibility = View.GONE
@@ -178,7 +178,7 @@ class Question1Activity : AppCompatActivity() {
     /**
      * Only ivWidowed stays visible.
      */
-    private fun sWindowed() {
+    private fun sWidowed() {
         findViewById<ImageView>(R.id.ivSingle).visibility = View.GONE
         findViewById<ImageView>(R.id.ivSingleKids).visibility = View.GONE
         findViewById<ImageView>(R.id.ivDivorced).visibility = View.GONE

@@ -31,8 +31,8 @@ class Question4Activity : AppCompatActivity() {
         // The native ad is shown only when an AdsClass instance exists.
         val instance = AdsClass.getInstance(this@Question4Activity)
         if (instance != null) {
-            val flBanner = findViewById<LinearLayout>(R.id.native_layout)
-            instance.showNativeAd(flBanner, null)
+            val nativeLayout = findViewById<LinearLayout>(R.id.native_layout)
+            instance.showNativeAd(nativeLayout, null)
         }
         // With strAnswer "answer4", skip is hidden and submit just closes this screen instead of
         // moving on.
