@@ -41,7 +41,7 @@ class SplashActivity : AdsClass() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         window.statusBarColor = ContextCompat.getColor(this, R.color.purple_700)
-        org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum.Builder(this, this.lifecycle).build()
+        NoInternetDialogPendulum.Builder(this, this.lifecycle).build()
         init()
     }
 

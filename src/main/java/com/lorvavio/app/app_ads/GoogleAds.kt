@@ -287,7 +287,7 @@ class GoogleAds {
 
             (adView1.headlineView as TextView).text = nativeAd.headline
 
-            (adView1.mediaView as MediaView?)!!.setMediaContent(nativeAd.mediaContent!!)
+            adView1.mediaView.setMediaContent(nativeAd.mediaContent!!)
 
 
             if (nativeAd.body == null) {
@@ -320,7 +320,7 @@ class GoogleAds {
                 adView1.starRatingView.visibility = View.INVISIBLE
 
             } else {
-                (adView1.starRatingView as RatingBar?)!!.rating = nativeAd.starRating!!.toFloat()
+                (adView1.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
                 adView1.starRatingView.visibility = View.VISIBLE
             }
 

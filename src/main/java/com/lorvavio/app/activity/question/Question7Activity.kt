@@ -34,62 +34,62 @@ class Question7Activity : AppCompatActivity() {
         // "answer7" means this one answer is being edited, so Skip is hidden and Submit only
         // closes the screen.
         if (EditAboutActivity.strAnswer == "answer7") {
-            (findViewById(R.id.tvSkipQuestion) as TextView).setVisibility(View.GONE)
+            findViewById<TextView>(R.id.tvSkipQuestion).setVisibility(View.GONE)
         } else {
-            (findViewById(R.id.tvSkipQuestion) as TextView).setVisibility(View.VISIBLE)
+            findViewById<TextView>(R.id.tvSkipQuestion).setVisibility(View.VISIBLE)
         }
-        (findViewById(R.id.ivBack) as ImageView).setOnClickListener(View.OnClickListener { finish() })
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener(View.OnClickListener { finish() })
         // Restores an earlier choice. A null preference instance or a value matching none of the
         // three leaves the marks as the layout set them.
         if (AppPreference.getInstance()?.getStringPreference("smoke").equals("No", ignoreCase = false)) {
             changeUi(
-                (findViewById(R.id.ivNo) as ImageView),
-                (findViewById(R.id.ivYes) as ImageView),
-                (findViewById(R.id.ivPlanning_to_quit) as ImageView)
+                findViewById<ImageView>(R.id.ivNo),
+                findViewById<ImageView>(R.id.ivYes),
+                findViewById<ImageView>(R.id.ivPlanning_to_quit)
             )
         } else if (AppPreference.getInstance()?.getStringPreference("smoke")
                 .equals("Yes", ignoreCase = false)
         ) {
             changeUi(
-                (findViewById(R.id.ivYes) as ImageView),
-                (findViewById(R.id.ivNo) as ImageView),
-                (findViewById(R.id.ivPlanning_to_quit) as ImageView)
+                findViewById<ImageView>(R.id.ivYes),
+                findViewById<ImageView>(R.id.ivNo),
+                findViewById<ImageView>(R.id.ivPlanning_to_quit)
             )
         } else if (AppPreference.getInstance()?.getStringPreference("smoke")
                 .equals("Planning_to_quit", ignoreCase = false)
         ) {
             changeUi(
-                (findViewById(R.id.ivPlanning_to_quit) as ImageView),
-                (findViewById(R.id.ivYes) as ImageView),
-                (findViewById(R.id.ivNo) as ImageView)
+                findViewById<ImageView>(R.id.ivPlanning_to_quit),
+                findViewById<ImageView>(R.id.ivYes),
+                findViewById<ImageView>(R.id.ivNo)
             )
         }
-        (findViewById(R.id.rlNo) as RelativeLayout).setOnClickListener(View.OnClickListener {
+        findViewById<RelativeLayout>(R.id.rlNo).setOnClickListener(View.OnClickListener {
             // Each tap overwrites the stored value, so the last choice wins.
             AppPreference.getInstance()?.setStringPreference("smoke", "No")
             changeUi(
-                (findViewById(R.id.ivNo) as ImageView),
-                (findViewById(R.id.ivYes) as ImageView),
-                (findViewById(R.id.ivPlanning_to_quit) as ImageView)
+                findViewById<ImageView>(R.id.ivNo),
+                findViewById<ImageView>(R.id.ivYes),
+                findViewById<ImageView>(R.id.ivPlanning_to_quit)
             )
         })
-        (findViewById(R.id.rlYes) as RelativeLayout).setOnClickListener(View.OnClickListener {
+        findViewById<RelativeLayout>(R.id.rlYes).setOnClickListener(View.OnClickListener {
             AppPreference.getInstance()?.setStringPreference("smoke", "Yes")
             changeUi(
-                (findViewById(R.id.ivYes) as ImageView),
-                (findViewById(R.id.ivNo) as ImageView),
-                (findViewById(R.id.ivPlanning_to_quit) as ImageView)
+                findViewById<ImageView>(R.id.ivYes),
+                findViewById<ImageView>(R.id.ivNo),
+                findViewById<ImageView>(R.id.ivPlanning_to_quit)
             )
         })
-        (findViewById(R.id.rlPlanning_to_quit) as RelativeLayout).setOnClickListener(View.OnClickListener {
+        findViewById<RelativeLayout>(R.id.rlPlanning_to_quit).setOnClickListener(View.OnClickListener {
             AppPreference.getInstance()?.setStringPreference("smoke", "Planning_to_quit")
             changeUi(
-                (findViewById(R.id.ivPlanning_to_quit) as ImageView),
-                (findViewById(R.id.ivYes) as ImageView),
-                (findViewById(R.id.ivNo) as ImageView)
+                findViewById<ImageView>(R.id.ivPlanning_to_quit),
+                findViewById<ImageView>(R.id.ivYes),
+                findViewById<ImageView>(R.id.ivNo)
             )
         })
-        (findViewById(R.id.tvSubmit) as TextView).setOnClickListener(View.OnClickListener {
+        findViewById<TextView>(R.id.tvSubmit).setOnClickListener(View.OnClickListener {
             // In edit mode Submit closes without checking that a choice was stored.
             if (EditAboutActivity.strAnswer == "answer7") {
                 finish()
@@ -100,10 +100,9 @@ class Question7Activity : AppCompatActivity() {
                 Toast.makeText(this@Question7Activity, "Select your smoking habits", Toast.LENGTH_SHORT)
                     .show()
             } else {
-                val adsClass2 = AdsClass.getInstance(this@Question7Activity)
                 // Question8Activity starts only after the interstitial is dismissed. With no
                 // AdsClass instance the tap does nothing.
-                adsClass2?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
+                AdsClass.getInstance(this@Question7Activity)?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
                     override fun callbackCall() {
                         val intent = Intent(this@Question7Activity, Question8Activity::class.java)
                         // SINGLE_TOP reuses Question8Activity if it already sits on top instead of
@@ -114,10 +113,9 @@ class Question7Activity : AppCompatActivity() {
                 })
             }
         })
-        (findViewById(R.id.tvSkipQuestion) as TextView).setOnClickListener(View.OnClickListener {
+        findViewById<TextView>(R.id.tvSkipQuestion).setOnClickListener(View.OnClickListener {
             // Skipping moves on without storing any answer for this question.
-            val adsClass = AdsClass.getInstance(this@Question7Activity)
-            adsClass?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
+            AdsClass.getInstance(this@Question7Activity)?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
                 override fun callbackCall() {
                     val intent = Intent(this@Question7Activity, Question8Activity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
