@@ -30,8 +30,7 @@ class CameraActivity : AppCompatActivity() {
         )
         builder.build()
 
-        val mAdsClass = AdsClass.getInstance(this)
-        mAdsClass?.showNativeAd(native_layout, null)
+        AdsClass.getInstance(this)?.showNativeAd(native_layout, null)
 
         if (ivAllow != null) {
             ivAllow.setOnClickListener(View.OnClickListener {
@@ -60,8 +59,7 @@ class CameraActivity : AppCompatActivity() {
 
     private fun callPermission() {
         if (checkAndRequestPermissions()) {
-            val mAdsClass = AdsClass.getInstance()
-            mAdsClass?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
+            AdsClass.getInstance()?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
                 override fun callbackCall() {
                     nextActivity()
                 }

@@ -30,8 +30,7 @@ class SelectAgeActivity : AppCompatActivity() {
 
     private fun setData() {
 
-        val adsClass = AdsClass.getInstance(this@SelectAgeActivity)
-        adsClass?.showNativeAd(findViewById(R.id.native_layout), findViewById(R.id.ivGirl))
+        AdsClass.getInstance(this@SelectAgeActivity)?.showNativeAd(findViewById(R.id.native_layout), findViewById(R.id.ivGirl))
 
         // With no saved age, the picker starts at 30. Otherwise the stored decimal string, written
         // by the scroll listener below, is parsed back into the picker value.
@@ -71,8 +70,7 @@ class SelectAgeActivity : AppCompatActivity() {
         // Navigation runs only from the interstitial's dismiss callback.
         findViewById<ImageView>(R.id.ivContinue)?.setOnClickListener {
 
-            val ads = AdsClass.getInstance()
-            ads?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
+            AdsClass.getInstance()?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
                 override fun callbackCall() {
                     nextActivity()
                 }

@@ -28,8 +28,7 @@ class SettingsActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        val adsClass = AdsClass.getInstance(this@SettingsActivity)
-        adsClass?.showNativeAd(findViewById(R.id.native_layout), null)
+        AdsClass.getInstance(this@SettingsActivity)?.showNativeAd(findViewById(R.id.native_layout), null)
 
         // The sign-in options request an ID token for the web client id, plus the email. The
         // client built from them is used here only for sign-out.
@@ -41,8 +40,7 @@ class SettingsActivity : AppCompatActivity() {
         googleSignInClient = GoogleSignIn.getClient(this@SettingsActivity, gso)
 
         findViewById<ImageView>(R.id.ivEditAbout).setOnClickListener {
-            val ads = AdsClass.getInstance()
-            ads?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
+            AdsClass.getInstance()?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
                 override fun callbackCall() {
                     val intent =
                         Intent(this@SettingsActivity, EditAboutActivity::class.java)
@@ -78,8 +76,8 @@ class SettingsActivity : AppCompatActivity() {
                     )
                 })
             // Both flags are set back to false before LoginActivity opens.
-            AppPreference.getInstance()?.setBooleanPreference("r_data",false)!!
-            AppPreference.getInstance()?.setBooleanPreference("guest_confirm", false)!!
+            AppPreference.getInstance()?.setBooleanPreference("r_data",false)
+            AppPreference.getInstance()?.setBooleanPreference("guest_confirm", false)
 
             val intent = Intent(this@SettingsActivity, LoginActivity::class.java)
             // CLEAR_TASK with NEW_TASK empties the task, so LoginActivity is left alone in it and

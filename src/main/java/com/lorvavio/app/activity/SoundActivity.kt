@@ -35,8 +35,7 @@ class SoundActivity : AppCompatActivity() {
 
         NoInternetDialogPendulum.Builder(this@SoundActivity, lifecycle).build()
 
-        val adsClass = AdsClass.getInstance(this@SoundActivity)
-        adsClass?.showNativeAd(findViewById(R.id.native_layout), null)
+        AdsClass.getInstance(this@SoundActivity)?.showNativeAd(findViewById(R.id.native_layout), null)
 
         // callPermission asks while RECORD_AUDIO is missing, and otherwise goes on to the ad and
         // the next screen.
@@ -62,8 +61,7 @@ class SoundActivity : AppCompatActivity() {
         if (checkAndRequestPermissions()) {
             // carry on the normal flow, as the case of  permissions  granted.
 
-            val ads = AdsClass.getInstance()
-            ads?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
+            AdsClass.getInstance()?.showInterstitialAds(object : AdsClass.InterstitialDismissCallback {
                 override fun callbackCall() {
                     nextActivity()
                 }

@@ -59,7 +59,6 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
                 Log.e(LOG_TAG, "onAdFailedToLoad====>>>> " + loadAdError.message)
             }
         }
-        val adRequest = adRequest
         AppOpenAd.load(
             myApplication, AD_UNIT_ID, adRequest,
             AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback

@@ -286,11 +286,10 @@ class Question6Activity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlAdvertiseing).setOnClickListener {
             // getInstance() may return null. The safe call then skips the save, but changeUi still
             // runs, so the screen can react even when nothing was stored.
-            val appPreference = AppPreference.getInstance()
             // Both listeners write the same "work_in" key. The exact text, including the spelling
             // "Advertiseing", is what ends up stored, so any reader of this key must compare
             // against these strings unchanged.
-            appPreference?.setStringPreference("work_in", "Advertiseing")
+            AppPreference.getInstance()?.setStringPreference("work_in", "Advertiseing")
             // The views are looked up when the tap happens, not once at setup. Each tap therefore
             // acts on whatever views the content view holds at that moment.
             val ivAdvertiseing = findViewById<ImageView>(R.id.ivAdvertiseing)
@@ -349,8 +348,7 @@ class Question6Activity : AppCompatActivity() {
 
         // Same flow as the listener above, but it stores "Agriculture" and puts this view first.
         findViewById<RelativeLayout>(R.id.rlAgriculture).setOnClickListener {
-            val appPreference = AppPreference.getInstance()
-            appPreference?.setStringPreference("work_in", "Agriculture")
+            AppPreference.getInstance()?.setStringPreference("work_in", "Agriculture")
 
             // The tapped view goes first in the lookups to match the first position in the
             // changeUi call below.
@@ -1058,10 +1056,9 @@ class Question6Activity : AppCompatActivity() {
      * read.
      */
     private fun onEventClicked(activity: Question6Activity, view: View) {
-        val preference = AppPreference.getInstance()
         // The safe call skips the save when getInstance returns null, but the image update below
         // still runs, so the screen can show a choice that was not stored.
-        preference?.setStringPreference("work_in", "Event")
+        AppPreference.getInstance()?.setStringPreference("work_in", "Event")
         // findViewById searches the activity's current content view, so every id below must exist
         // in that layout.
         val ivEvent = activity.findViewById<ImageView>(R.id.ivEvent)
@@ -1116,9 +1113,8 @@ class Question6Activity : AppCompatActivity() {
      * stored value and the first argument.
      */
     private fun onFilmClicked(activity: Question6Activity, view: View) {
-        val preference = AppPreference.getInstance()
         // The exact string written here, case included, is what is stored under "work_in".
-        preference?.setStringPreference("work_in", "Film")
+        AppPreference.getInstance()?.setStringPreference("work_in", "Film")
         val ivFilm = activity.findViewById<ImageView>(R.id.ivFilm)
         val ivAccounting = activity.findViewById<ImageView>(R.id.ivAccounting)
         val ivStudent = activity.findViewById<ImageView>(R.id.ivStudent)
@@ -1170,8 +1166,7 @@ class Question6Activity : AppCompatActivity() {
      * stored value and the first argument.
      */
     private fun onFoodClicked(activity: Question6Activity, view: View) {
-        val preference = AppPreference.getInstance()
-        preference?.setStringPreference("work_in", "Food")
+        AppPreference.getInstance()?.setStringPreference("work_in", "Food")
         val ivFood = activity.findViewById<ImageView>(R.id.ivFood)
         val ivAccounting = activity.findViewById<ImageView>(R.id.ivAccounting)
         val ivStudent = activity.findViewById<ImageView>(R.id.ivStudent)
@@ -1900,11 +1895,9 @@ class Question6Activity : AppCompatActivity() {
     // Saves "Research" as the work area and passes the icons to changeUi, the chosen one first.
     private fun onResearchClick(view: View) {
         // All three handlers write the same "work_in" key and differ only in the stored value.
-        val preference =
-            AppPreference.getInstance()
         // The safe call skips the save when getInstance returns null, but the icons below are
         // still passed to changeUi, so the screen can show a choice that was never stored.
-        preference?.setStringPreference(
+        AppPreference.getInstance()?.setStringPreference(
             "work_in",
             "Research"
         )
@@ -2041,11 +2034,9 @@ class Question6Activity : AppCompatActivity() {
 
     // Saves "Restaurants" as the work area and passes the icons to changeUi, the chosen one first.
     private fun onRestaurantsClick(view: View) {
-        val preference =
-            AppPreference.getInstance()
         // As in onResearchClick, a null instance drops the save while the icon update below still
         // runs.
-        preference?.setStringPreference(
+        AppPreference.getInstance()?.setStringPreference(
             "work_in",
             "Restaurants"
         )
@@ -2180,11 +2171,9 @@ class Question6Activity : AppCompatActivity() {
 
     // Saves "Retail" as the work area and passes the icons to changeUi, the chosen one first.
     private fun onRetailClick(view: View) {
-        val preference =
-            AppPreference.getInstance()
         // A null instance here likewise leaves the stored choice unchanged while the icons are
         // still updated.
-        preference?.setStringPreference(
+        AppPreference.getInstance()?.setStringPreference(
             "work_in",
             "Retail"
         )

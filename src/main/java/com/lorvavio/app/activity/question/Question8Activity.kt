@@ -2055,11 +2055,10 @@ class Question8Activity : AppCompatActivity() {
     // Click handlers: each stores the chosen category under the "height" preference and passes the
     // selected icon first to changeUi, followed by the other category icons.
     private fun setResearchHeight(view: View) {
-        val preference = AppPreference.getInstance()
         // Every handler writes to the same "height" key, so the latest choice replaces any earlier
         // one. If getInstance returns null, the safe call skips the write, but the icons below are
         // still updated.
-        preference?.setStringPreference("height","Research")
+        AppPreference.getInstance()?.setStringPreference("height","Research")
         // The selected icon comes first. The remaining arguments keep one fixed order, with
         // ivAdvertiseing filling the slot where ivResearch would otherwise sit, so every handler passes
         // the same number of views.
@@ -2074,8 +2073,7 @@ class Question8Activity : AppCompatActivity() {
 
 
     private fun setRestaurantsHeight(view: View) {
-        val preference = AppPreference.getInstance()
-        preference?.setStringPreference("height","Restaurants")
+        AppPreference.getInstance()?.setStringPreference("height","Restaurants")
         // This uses the same argument order as setResearchHeight. ivRestaurants is first, and
         // ivAdvertiseing takes its slot between ivResearch and ivRetail.
         changeUi(findViewById(R.id.ivRestaurants), findViewById(R.id.ivAccounting),  findViewById(R.id.ivStudent),  findViewById(R.id.ivAgriculture),  findViewById(R.id.ivArchitecture),  findViewById(R.id.ivArtsDesign),  findViewById(R.id.ivAutomotive),
@@ -2088,8 +2086,7 @@ class Question8Activity : AppCompatActivity() {
     }
 
     private fun setRetailHeight(view: View) {
-        val preference = AppPreference.getInstance()
-        preference?.setStringPreference("height","Retail")
+        AppPreference.getInstance()?.setStringPreference("height","Retail")
         // ivRetail goes first, and ivAdvertiseing takes its slot between ivRestaurants and ivSales.
         // Keep this fixed order when adding a category so all handlers stay aligned.
         changeUi( findViewById(R.id.ivRetail), findViewById(R.id.ivAccounting),  findViewById(R.id.ivStudent),  findViewById(R.id.ivAgriculture),  findViewById(R.id.ivArchitecture),  findViewById(R.id.ivArtsDesign),  findViewById(R.id.ivAutomotive),
