@@ -2668,7 +2668,7 @@ class Question6Activity : AppCompatActivity() {
      * icon. Every option icon must be passed to changeUi, because any icon left out keeps its old
      * visibility and could stay shown next to the new one.
      */
-    private fun onWorkTvClick(activity: Question6Activity, it: View) {
+    private fun onWorkTvClick(activity: Question6Activity, view: View) {
         // The key must stay "work_in", since onNextClick reads the same key and blocks progress
         // while it holds an empty string. If getInstance() returns null, nothing is stored, yet
         // the icons below still switch.
@@ -2762,7 +2762,7 @@ class Question6Activity : AppCompatActivity() {
      * Works like onWorkTvClick but for "Other". The Other icon goes first and the TV icon moves
      * into the hidden group.
      */
-    private fun onWorkOtherClick(activity: Question6Activity, it: View) {
+    private fun onWorkOtherClick(activity: Question6Activity, view: View) {
         AppPreference.getInstance()?.setStringPreference("work_in", "Other")
         val ivOther = activity.findViewById<ImageView>(R.id.ivOther)
         val ivAccounting = activity.findViewById<ImageView>(R.id.ivAccounting)
@@ -2852,7 +2852,7 @@ class Question6Activity : AppCompatActivity() {
      * stays with a toast when nothing is chosen, and otherwise shows an interstitial handled by
      * Question6SubmitCallback.
      */
-    private fun onNextClick(activity: Question6Activity, it: View) {
+    private fun onNextClick(activity: Question6Activity, view: View) {
         // When strAnswer is "answer6", the screen finishes without checking the selection or
         // showing an ad.
         if (EditAboutActivity.strAnswer == "answer6") {
@@ -2875,7 +2875,7 @@ class Question6Activity : AppCompatActivity() {
      * Shows an interstitial with Question6SkipCallback and does no selection check. If
      * AdsClass.getInstance returns null, the click has no effect.
      */
-    private fun onSkipClick(activity: Question6Activity, it: View) {
+    private fun onSkipClick(activity: Question6Activity, view: View) {
         AdsClass.getInstance(activity)?.showInterstitialAds(Question6SkipCallback(activity))
     }
 

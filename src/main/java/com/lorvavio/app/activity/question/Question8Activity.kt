@@ -73,9 +73,9 @@ class Question8Activity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlNonprofit).setOnClickListener { selectNonprofit(it) }
         findViewById<RelativeLayout>(R.id.rlPhotography).setOnClickListener { selectPhotography(it) }
         findViewById<RelativeLayout>(R.id.rlReal_Estate).setOnClickListener { selectRealEstate(it) }
-        findViewById<RelativeLayout>(R.id.rlResearch).setOnClickListener { setResearchHeight(it) }
-        findViewById<RelativeLayout>(R.id.rlRestaurants).setOnClickListener { setRestaurantsHeight(it) }
-        findViewById<RelativeLayout>(R.id.rlRetail).setOnClickListener { setRetailHeight(it) }
+        findViewById<RelativeLayout>(R.id.rlResearch).setOnClickListener { onResearchClick(it) }
+        findViewById<RelativeLayout>(R.id.rlRestaurants).setOnClickListener { onRestaurantsClick(it) }
+        findViewById<RelativeLayout>(R.id.rlRetail).setOnClickListener { onRetailClick(it) }
         findViewById<RelativeLayout>(R.id.rlSales).setOnClickListener { onSalesSelected(it) }
         findViewById<RelativeLayout>(R.id.rlSecurity).setOnClickListener { onSecuritySelected(it) }
         findViewById<RelativeLayout>(R.id.rlShipping).setOnClickListener { onShippingSelected(it) }
@@ -2054,7 +2054,7 @@ class Question8Activity : AppCompatActivity() {
 
     // Click handlers: each stores the chosen category under the "height" preference and passes the
     // selected icon first to changeUi, followed by the other category icons.
-    private fun setResearchHeight(view: View) {
+    private fun onResearchClick(view: View) {
         // Every handler writes to the same "height" key, so the latest choice replaces any earlier
         // one. If getInstance returns null, the safe call skips the write, but the icons below are
         // still updated.
@@ -2072,9 +2072,9 @@ class Question8Activity : AppCompatActivity() {
 
 
 
-    private fun setRestaurantsHeight(view: View) {
+    private fun onRestaurantsClick(view: View) {
         AppPreference.getInstance()?.setStringPreference("height","Restaurants")
-        // This uses the same argument order as setResearchHeight. ivRestaurants is first, and
+        // This uses the same argument order as onResearchClick. ivRestaurants is first, and
         // ivAdvertiseing takes its slot between ivResearch and ivRetail.
         changeUi(findViewById(R.id.ivRestaurants), findViewById(R.id.ivAccounting),  findViewById(R.id.ivStudent),  findViewById(R.id.ivAgriculture),  findViewById(R.id.ivArchitecture),  findViewById(R.id.ivArtsDesign),  findViewById(R.id.ivAutomotive),
             findViewById(R.id.ivCivilService),  findViewById(R.id.ivInformationTechnology),  findViewById(R.id.ivBeauty),  findViewById(R.id.ivDigital),  findViewById(R.id.ivEducation), findViewById(R.id.ivEngineering),
@@ -2085,7 +2085,7 @@ class Question8Activity : AppCompatActivity() {
 
     }
 
-    private fun setRetailHeight(view: View) {
+    private fun onRetailClick(view: View) {
         AppPreference.getInstance()?.setStringPreference("height","Retail")
         // ivRetail goes first, and ivAdvertiseing takes its slot between ivRestaurants and ivSales.
         // Keep this fixed order when adding a category so all handlers stay aligned.
