@@ -268,71 +268,70 @@ class GoogleAds {
             //note=====["for coustmization what we are dealing here we get the xml of native ad using inflater in cutomxml variable"]
             val customxml = inflater.inflate(R.layout.common_admob_native, null)
             ad_layout.addView(customxml)
-            val adView = customxml.findViewById<View>(R.id.uadview)
             // A view under R.id.uadview that isn't a NativeAdView throws ClassCastException here,
             // which the BadTokenException catch does not cover.
-            val adView1 = adView as NativeAdView
+            val adView = customxml.findViewById<NativeAdView>(R.id.uadview)
             //note "here we sets the native ads view in custom xml"
 
             //note "to do that we first have to have the ids of the component u want on your xml native inflated layout"
-            adView1.setMediaView(adView1.findViewById<View>(R.id.ad_media) as MediaView)
-            adView1.setHeadlineView(adView1.findViewById<View>(R.id.ad_headline))
-            adView1.setBodyView(adView1.findViewById<View>(R.id.ad_body))
-            adView1.setCallToActionView(adView1.findViewById<View>(R.id.ad_call_to_action))
-            adView1.setIconView(adView1.findViewById<View>(R.id.ad_app_icon))
-            adView1.setPriceView(adView1.findViewById<View>(R.id.ad_price))
-            adView1.setStarRatingView(adView1.findViewById<View>(R.id.ad_stars))
-            adView1.setStoreView(adView1.findViewById<View>(R.id.ad_store))
-            adView1.setAdvertiserView(adView1.findViewById<View>(R.id.ad_advertiser))
+            adView.setMediaView(adView.findViewById<View>(R.id.ad_media) as MediaView)
+            adView.setHeadlineView(adView.findViewById<View>(R.id.ad_headline))
+            adView.setBodyView(adView.findViewById<View>(R.id.ad_body))
+            adView.setCallToActionView(adView.findViewById<View>(R.id.ad_call_to_action))
+            adView.setIconView(adView.findViewById<View>(R.id.ad_app_icon))
+            adView.setPriceView(adView.findViewById<View>(R.id.ad_price))
+            adView.setStarRatingView(adView.findViewById<View>(R.id.ad_stars))
+            adView.setStoreView(adView.findViewById<View>(R.id.ad_store))
+            adView.setAdvertiserView(adView.findViewById<View>(R.id.ad_advertiser))
 
-            (adView1.headlineView as TextView).text = nativeAd.headline
+            (adView.headlineView as TextView).text = nativeAd.headline
 
-            adView1.mediaView.setMediaContent(nativeAd.mediaContent!!)
+            adView.mediaView.setMediaContent(nativeAd.mediaContent!!)
 
 
             if (nativeAd.body == null) {
                 // INVISIBLE keeps the slot's space so the layout doesn't shift; only the icon uses
                 // GONE.
-                adView1.bodyView.visibility = View.INVISIBLE
+                adView.bodyView.visibility = View.INVISIBLE
 
             } else {
-                adView1.bodyView.visibility = View.VISIBLE
-                (adView1.bodyView as TextView).text = nativeAd.body
+                adView.bodyView.visibility = View.VISIBLE
+                (adView.bodyView as TextView).text = nativeAd.body
             }
 
             if (nativeAd.callToAction == null) {
-                adView1.callToActionView.visibility = View.INVISIBLE
+                adView.callToActionView.visibility = View.INVISIBLE
 
             } else {
-                adView1.callToActionView.visibility = View.VISIBLE
-                (adView1.callToActionView as TextView).text = nativeAd.callToAction
+                adView.callToActionView.visibility = View.VISIBLE
+                (adView.callToActionView as TextView).text = nativeAd.callToAction
             }
 
             if (nativeAd.icon == null) {
-                adView1.iconView.visibility = View.GONE
+                adView.iconView.visibility = View.GONE
             } else {
-                (adView1.iconView as ImageView).setImageDrawable(nativeAd.icon!!.drawable)
-                adView1.iconView.visibility = View.VISIBLE
+                (adView.iconView as ImageView).setImageDrawable(nativeAd.icon!!.drawable)
+                adView.iconView.visibility = View.VISIBLE
             }
 
 
             if (nativeAd.starRating == null) {
-                adView1.starRatingView.visibility = View.INVISIBLE
+                adView.starRatingView.visibility = View.INVISIBLE
 
             } else {
-                (adView1.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
-                adView1.starRatingView.visibility = View.VISIBLE
+                (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
+                adView.starRatingView.visibility = View.VISIBLE
             }
 
             if (nativeAd.advertiser == null) {
-                adView1.advertiserView.visibility = View.INVISIBLE
+                adView.advertiserView.visibility = View.INVISIBLE
             } else {
-                (adView1.advertiserView as TextView).text = nativeAd.advertiser
-                adView1.advertiserView.visibility = View.VISIBLE
+                (adView.advertiserView as TextView).text = nativeAd.advertiser
+                adView.advertiserView.visibility = View.VISIBLE
             }
             // setNativeAd comes last, after every asset view is registered, so the SDK can tie
             // impressions and clicks to those views.
-            adView1.setNativeAd(nativeAd)
+            adView.setNativeAd(nativeAd)
         } catch (e: WindowManager.BadTokenException) {
             e.printStackTrace()
         }
